@@ -1,0 +1,30 @@
+package app.ads.banner;
+
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTBannerAd;
+import com.seltenix.template.StringCipher;
+
+import beltaDor.coFacMechanism.logging.AppLogger;
+import platform.analytics.events.EventTracker;
+
+class InteractionAdAdapter implements TTBannerAd.AdInteractionListener {
+
+    final AdController interactionAd;
+
+    InteractionAdAdapter(AdController interactionAd) {
+        this.interactionAd = interactionAd;
+    }
+
+    @Override
+    public void onAdClicked(View view, int type) {
+        AppLogger.error(AdController.LOG_TAG, interactionAd.getSlotId() + StringCipher.decrypt(""));
+        EventTracker.track(StringCipher.decrypt(""), null);
+    }
+
+    @Override
+    public void onAdShow(View view, int type) {
+        AppLogger.error(AdController.LOG_TAG, interactionAd.getSlotId() + StringCipher.decrypt(""));
+        EventTracker.track(StringCipher.decrypt(""), null);
+    }
+}

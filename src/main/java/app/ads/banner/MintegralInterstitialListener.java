@@ -1,0 +1,80 @@
+package app.ads.banner;
+
+import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
+import com.seltenix.template.StringCipher;
+
+import beltaDor.coFacMechanism.logging.AppLogger;
+import framework.stats.events.EventTracker;
+
+class MintegralInterstitialListener implements InterstitialVideoListener {
+    MintegralInterstitialListener(MintegralInterstitialAdapter slotWrapper) { this.owner = slotWrapper; }
+
+    final MintegralInterstitialAdapter owner;
+
+    @Override
+    public void onLoadSuccess(String placementId, String unitId) {
+        AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("").concat(String.valueOf(Thread.currentThread())));
+        EventTracker.track(StringCipher.decrypt(""),"");
+    }
+
+    @Override
+    public void onVideoLoadSuccess(String placementId, String unitId) {
+        owner.markLoaded(owner.getSlotId());
+        AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt(""));
+        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("").concat(String.valueOf(owner.loadDuration)));
+    }
+
+    @Override
+    public void onVideoLoadFail(String errMsg) {
+        owner.onLoadFailed(owner.getSlotId(), 0);
+        EventTracker.track(StringCipher.decrypt(""), String.valueOf(errMsg).concat(StringCipher.decrypt("")).concat(String.valueOf(owner.loadDuration)));
+        AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("").concat(String.valueOf(errMsg)));
+    }
+
+    @Override
+    public void onShowFail(String errMsg) {
+        AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("").concat(String.valueOf(errMsg)));
+        EventTracker.track(StringCipher.decrypt(""), errMsg);
+        owner.clearSuspendedAndReload();
+    }
+
+    @Override
+    public void onAdShow() {
+        AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt(""));
+        EventTracker.track(StringCipher.decrypt(""), null);
+        owner.clearSuspended();
+    }
+
+    @Override
+    public void onAdClose(boolean isCompleteView) {
+        AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("").concat(String.valueOf(isCompleteView)));
+        EventTracker.track(StringCipher.decrypt(""), null);
+        owner.verifyDeviceKey();
+        owner.onCloseFinished();
+    }
+
+    @Override
+    public void onVideoAdClicked(String placementId, String unitId) {
+        AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt(""));
+        EventTracker.track(StringCipher.decrypt(""), null);
+        owner.onTick();
+    }
+
+    @Override
+    public void onVideoComplete(String placementId, String unitId) {
+        AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("").concat(String.valueOf(unitId)));
+        EventTracker.track(StringCipher.decrypt(""), null);
+        owner.onDismissAfter();
+    }
+
+    @Override
+    public void onAdCloseWithIVReward(boolean isCompleteView, int rewardAmount) {
+        AppLogger.info(owner.logTag, StringCipher.decrypt("").concat(String.valueOf(isCompleteView)).concat(StringCipher.decrypt("")).concat(String.valueOf(rewardAmount)));
+    }
+
+    @Override
+    public void onEndcardShow(String placementId, String unitId) {
+        AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("").concat(String.valueOf(unitId)));
+        EventTracker.track(StringCipher.decrypt(""), null);
+    }
+}

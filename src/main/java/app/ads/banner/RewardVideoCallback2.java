@@ -1,0 +1,65 @@
+package app.ads.banner;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.seltenix.template.StringCipher;
+
+import core.platform.settings.ErrorReporter;
+import beltaDor.coFacMechanism.logging.AppLogger;
+import core.analytics.events.EventTracker;
+
+class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListener {
+    final AdController owner;
+
+    RewardVideoCallback2(AdController controller) {
+        this.owner = controller;
+    }
+
+    @Override
+    public void onAdShow() {
+        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        EventTracker.track(StringCipher.decrypt(""), null);
+
+        owner.onPauseSuspended();
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        EventTracker.track(StringCipher.decrypt(""), null);
+
+        owner.openLandingPage();
+    }
+
+    @Override
+    public void onAdClose() {
+        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        owner.onRewardClosed();
+    }
+
+    @Override
+    public void onVideoComplete() {
+        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        EventTracker.track(StringCipher.decrypt(""), null);
+
+        owner.onDismiss();
+    }
+
+    @Override
+    public void onVideoError() {
+        owner.rewardAd = null;
+        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        ErrorReporter.report(StringCipher.decrypt(""));
+
+        owner.refreshAdQuiet();
+    }
+
+    @Override
+    public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+    }
+}

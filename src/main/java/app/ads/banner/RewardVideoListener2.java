@@ -1,0 +1,45 @@
+package app.ads.banner;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.seltenix.template.StringCipher;
+
+import beltaDor.coFacMechanism.logging.AppLogger;
+import base.analytics.event.EventTracker;
+
+/**
+ * 激励视频广告监听器 - 处理激励视频的加载成功、缓存完成和失败事件
+ */
+class RewardVideoListener2 implements TTAdNative.RewardVideoAdListener {
+
+    final AdController owner;
+
+    RewardVideoListener2(AdController controller) {
+        this.owner = controller;
+    }
+
+    @Override
+    public void onError(int error_code, String errorMsg) {
+        AdController controller = this.owner;
+        controller.onAdLoadError(controller.getAdName(), error_code);
+        this.owner.rewardAd = null;
+        AppLogger.error(AdController.logTag, 
+            this.owner.getAdName() + StringCipher.decrypt("") + error_code + StringCipher.decrypt("") + errorMsg);
+        EventTracker.track(StringCipher.decrypt(""), error_code + StringCipher.decrypt("") + this.owner.codeId);
+        this.owner.reloadDelayed(50000L);
+    }
+
+    @Override
+    public void onRewardVideoCached() {
+        AdController controller = this.owner;
+        controller.onAdCached(controller.getAdName());
+        AppLogger.error(AdController.logTag, this.owner.getAdName() + StringCipher.decrypt(""));
+        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + this.owner.codeId);
+    }
+
+    @Override
+    public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+        this.owner.rewardAd = ad;
+        AppLogger.error(AdController.logTag, this.owner.getAdName() + StringCipher.decrypt(""));
+    }
+}

@@ -1,0 +1,57 @@
+package app.ads.banner;
+
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.seltenix.template.StringCipher;
+
+import beltaDor.coFacMechanism.logging.AppLogger;
+import framework.stats.report.EventReporter;
+
+// Logs and reports each rewarded video event, then forwards it to the adapter.
+class RewardVideoListener3 implements KsRewardVideoAd.RewardAdInteractionListener {
+    final KuaishouVideoAdapter host;
+
+    RewardVideoListener3(KuaishouVideoAdapter host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onPageDismiss() {
+        AppLogger.info(KuaishouVideoAdapter.TAG, host.getSlotId() + StringCipher.decode(""));
+        host.handlePageDismiss();
+        EventReporter.report(StringCipher.decode(""), null);
+    }
+
+    @Override
+    public void onVideoPlayError(int code, int extra) {
+        AppLogger.info(KuaishouVideoAdapter.TAG, host.getSlotId() + StringCipher.decode("") + code
+                + StringCipher.decode("") + extra);
+        host.refreshAdForced();
+        EventReporter.report(StringCipher.decode(""), code + StringCipher.decode("") + host.clickDuration);
+    }
+
+    @Override
+    public void onAdClicked() {
+        AppLogger.info(KuaishouVideoAdapter.TAG, host.getSlotId() + StringCipher.decode(""));
+        host.openLandingPage();
+        EventReporter.report(StringCipher.decode(""), null);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        AppLogger.info(KuaishouVideoAdapter.TAG, host.getSlotId() + StringCipher.decode(""));
+    }
+
+    @Override
+    public void onVideoPlayEnd() {
+        AppLogger.info(KuaishouVideoAdapter.TAG, host.getSlotId() + StringCipher.decode(""));
+        host.onDismiss();
+        EventReporter.report(StringCipher.decode(""), null);
+    }
+
+    @Override
+    public void onVideoPlayStart() {
+        AppLogger.info(KuaishouVideoAdapter.TAG, host.getSlotId() + StringCipher.decode(""));
+        host.onPauseSuspended();
+        EventReporter.report(StringCipher.decode(""), null);
+    }
+}

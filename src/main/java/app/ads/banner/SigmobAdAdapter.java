@@ -1,0 +1,105 @@
+package app.ads.banner;
+
+import com.sigmob.windad.WindAdError;
+import com.seltenix.template.StringCipher;
+
+import app.ads.fullscreen.FullScreenVideoCallback;
+
+import beltaDor.coFacMechanism.logging.AppLogger;
+import platform.analytics.events.EventTracker;
+
+class SigmobAdAdapter implements FullScreenVideoCallback {
+
+    final AdSlotController sigmobAd;
+
+    SigmobAdAdapter(AdSlotController sigmobAd) {
+        this.sigmobAd = sigmobAd;
+    }
+
+    @Override
+    public void onLoadSucceeded(String placementId) {
+        if (sigmobAd.adInfo.placementId.trim().equals(placementId.trim())) {
+            sigmobAd.onAdReady(sigmobAd.getSlotId());
+            AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt(""));
+            EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + sigmobAd.loadDuration);
+        }
+
+    }
+
+    @Override
+    public void onPlayStarted(String placementId) {
+        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+            AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt("") + Thread.currentThread());
+            EventTracker.track(StringCipher.decrypt(""), "");
+        }
+
+    }
+
+    @Override
+    public void onPreloadFailed(String placementId) {
+        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+            EventTracker.track(StringCipher.decrypt(""), "");
+        }
+
+    }
+
+    @Override
+    public void onPreloadSucceeded(String placementId) {
+        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+            AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt(""));
+            EventTracker.track(StringCipher.decrypt(""), null);
+            sigmobAd.clearSuspended();
+        }
+
+    }
+
+    @Override
+    public void onPlayEnded(String placementId) {
+        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+            EventTracker.track(StringCipher.decrypt(""), null);
+            sigmobAd.onDismissAfter();
+        }
+
+    }
+
+    @Override
+    public void onClicked(String placementId) {
+        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+            AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt(""));
+            EventTracker.track(StringCipher.decrypt(""), null);
+            sigmobAd.onTick();
+        }
+    }
+
+    @Override
+    public void onClosed(String placementId) {
+        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+            EventTracker.track(StringCipher.decrypt(""), null);
+            sigmobAd.verifyDeviceKey();
+            sigmobAd.handleAdClosed();
+        }
+
+    }
+
+    @Override
+    public void onError(WindAdError error, String placementId) {
+        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+            sigmobAd.onLoadFailed(sigmobAd.getSlotId(), error.getErrorCode());
+            EventTracker.track(StringCipher.decrypt(""), error.getErrorCode() + StringCipher.decrypt("") + sigmobAd.loadDuration);
+            AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt("") + error.getErrorCode());
+        }
+
+    }
+
+
+    @Override
+    public void onPlayError(WindAdError error, String placementId) {
+        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+            AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt("") + error.getErrorCode());
+            EventTracker.track(StringCipher.decrypt(""),  error.getErrorCode() + "");
+            sigmobAd.clearSuspendedAndReload();
+        }
+
+    }
+
+}

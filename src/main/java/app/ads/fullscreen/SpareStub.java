@@ -1,0 +1,4 @@
+package app.ads.fullscreen;
+
+// Intentionally empty.
+class SpareStub {}

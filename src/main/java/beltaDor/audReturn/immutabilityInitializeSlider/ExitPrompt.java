@@ -1,0 +1,9 @@
+package beltaDor.audReturn.immutabilityInitializeSlider;
+
+public interface ExitPrompt {
+    void showDialog();
+
+    void confirmExit();
+
+    void cancelExit();
+}

@@ -1,0 +1,13 @@
+package beltaDor.audReturn.immutabilityInitializeSlider;
+
+import android.content.DialogInterface;
+
+class NegativeClickListener implements DialogInterface.OnClickListener {
+    NegativeClickListener(PositiveButtonSetter positiveButtonSetter) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dispatchProcedural.sendResult(dispatchProcedural.result, 0);
+    }
+}

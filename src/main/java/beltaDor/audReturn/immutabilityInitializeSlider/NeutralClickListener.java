@@ -1,0 +1,13 @@
+package beltaDor.audReturn.immutabilityInitializeSlider;
+
+import android.content.DialogInterface;
+
+class NeutralClickListener implements DialogInterface.OnClickListener {
+    NeutralClickListener(NegativeButtonSetter negativeButtonSetter) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dispatchProcedural.sendResult(dispatchProcedural.result, 2);
+    }
+}

@@ -1,0 +1,13 @@
+package beltaDor.audReturn.immutabilityInitializeSlider;
+
+import android.content.DialogInterface;
+
+class PositiveClickListener implements DialogInterface.OnClickListener {
+    PositiveClickListener(ExtraButtonSetter buttonSetter) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dispatchProcedural.sendResult(dispatchProcedural.result, 1);
+    }
+}

@@ -1,0 +1,5 @@
+package beltaDor.audReturn.immutabilityInitializeSlider;
+
+public interface RunnableDispatcher {
+    void post(Runnable runnable);
+}

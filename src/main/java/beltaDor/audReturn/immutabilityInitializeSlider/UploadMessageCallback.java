@@ -1,0 +1,5 @@
+package beltaDor.audReturn.immutabilityInitializeSlider;
+
+public interface UploadMessageCallback {
+    void uploadMsg(String str);
+}

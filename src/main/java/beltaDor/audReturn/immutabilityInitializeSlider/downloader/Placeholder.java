@@ -1,0 +1,4 @@
+package beltaDor.audReturn.immutabilityInitializeSlider.downloader;
+
+class Placeholder{
+}

@@ -1,0 +1,5 @@
+package beltaDor.audReturn.immutabilityInitializeSlider;
+
+public class integrateForwardPro {
+    public static native void encAtomic();
+}

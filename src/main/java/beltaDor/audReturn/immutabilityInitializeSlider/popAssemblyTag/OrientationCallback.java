@@ -1,0 +1,5 @@
+package beltaDor.audReturn.immutabilityInitializeSlider.popAssemblyTag;
+
+public interface OrientationCallback {
+    void onChanged();
+}

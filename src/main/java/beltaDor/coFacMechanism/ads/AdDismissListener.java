@@ -1,0 +1,5 @@
+package beltaDor.coFacMechanism.ads;
+
+public interface AdDismissListener {
+    public void comMemory(boolean reward);
+}

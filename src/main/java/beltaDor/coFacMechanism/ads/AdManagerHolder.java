@@ -1,0 +1,8 @@
+package beltaDor.coFacMechanism.ads;
+
+class AdManagerHolder {
+    static AdManager INSTANCE = new AdManager();
+
+    private AdManagerHolder() {
+    }
+}

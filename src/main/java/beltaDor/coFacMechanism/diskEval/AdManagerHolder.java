@@ -1,0 +1,6 @@
+package beltaDor.coFacMechanism.diskEval;
+
+class AdManagerHolder {
+    static final AdManager INSTANCE = new AdManager();
+    private AdManagerHolder(){}
+}

@@ -1,0 +1,27 @@
+package beltaDor.coFacMechanism.diskEval;
+
+import android.view.View;
+
+import com.seltenix.template.StringCipher;
+
+import beltaDor.listFl.modDerCollection.attrHea;
+
+class CloseClickListener implements View.OnClickListener
+{
+	final DialogBuilder2 owner;
+	final ImageDialog dialog;
+
+	CloseClickListener(DialogBuilder2 builder, ImageDialog dialog)
+	{
+		this.owner = builder;
+		this.dialog = dialog;
+
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+		this.dialog.dismiss();
+		attrHea.inneArc(StringCipher.decrypt(""), StringCipher.decrypt(""));
+	}
+}

@@ -1,0 +1,25 @@
+package beltaDor.coFacMechanism.diskEval;
+
+import android.view.View;
+
+import com.seltenix.template.StringCipher;
+
+import beltaDor.audReturn.immutabilityInitializeSlider.UrlOpener;
+import app.analytics.events.EventTracker;
+
+class ConfirmClickListener implements View.OnClickListener {
+    final ImageDialog dialog;
+    final String target ;
+
+    ConfirmClickListener(ImageDialog dialog, String targetUrl) {
+        this.dialog = dialog;
+        target = targetUrl;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AdManager.getInstance().closeAndReschedule();
+        UrlOpener.openUrl(target);
+        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""));
+    }
+}

@@ -1,0 +1,29 @@
+package beltaDor.coFacMechanism.diskEval;
+
+import android.view.View;
+
+import com.seltenix.template.StringCipher;
+
+import beltaDor.coFacMechanism.core.action.ClickActionHandler;
+import beltaDor.listFl.modDerCollection.EventTracker;
+
+/**
+ * 对话框操作监听器
+ * 关闭对话框并处理点击操作
+ */
+class DialogActionListener implements View.OnClickListener {
+    final DialogBuilder2 owner;
+    final ImageDialog dialog;
+    
+    DialogActionListener(DialogBuilder2 owner, ImageDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+    
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        EventTracker.track(StringCipher.decrypt(""), null);
+        ClickActionHandler.getInstance().handleClick(owner.context);
+    }
+}

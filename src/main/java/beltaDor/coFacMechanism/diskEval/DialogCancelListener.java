@@ -1,0 +1,24 @@
+package beltaDor.coFacMechanism.diskEval;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringCipher;
+
+import beltaDor.listFl.modDerCollection.attrHea;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener
+{
+	final DialogBuilder owner;
+
+	DialogCancelListener(DialogBuilder builder)
+	{
+		this.owner = builder;
+	}
+
+	@Override
+	public void onCancel(DialogInterface dialog)
+	{
+		dialog.dismiss();
+		attrHea.inneArc(StringCipher.decrypt(""), StringCipher.decrypt(""));
+	}
+}

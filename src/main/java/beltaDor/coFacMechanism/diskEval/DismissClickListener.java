@@ -1,0 +1,27 @@
+package beltaDor.coFacMechanism.diskEval;
+
+import android.view.View;
+
+import com.seltenix.template.StringCipher;
+
+import beltaDor.listFl.modDerCollection.EventTracker;
+
+/**
+ * 关闭按钮点击监听器
+ * 用于处理对话框关闭按钮的点击事件
+ */
+class DismissClickListener implements View.OnClickListener {
+    final AdDialogHost owner;
+    
+    DismissClickListener(AdDialogHost owner) {
+        this.owner = owner;
+    }
+    
+    @Override
+    public void onClick(View v) {
+        DialogLayout.currentDialog.dismiss();
+        // 记录点击事件
+        EventTracker.track(StringCipher.decrypt(""), 
+                           StringCipher.decrypt(""));
+    }
+}

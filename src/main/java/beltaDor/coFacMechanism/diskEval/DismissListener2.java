@@ -1,0 +1,22 @@
+package beltaDor.coFacMechanism.diskEval;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringCipher;
+
+import app.analytics.events.EventTracker;
+
+class DismissListener2 implements DialogInterface.OnCancelListener {
+    final DialogBuilder owner;
+
+
+    DismissListener2(DialogBuilder ownerInstance) {
+        owner = ownerInstance;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        dialog.dismiss();
+        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""));
+    }
+}

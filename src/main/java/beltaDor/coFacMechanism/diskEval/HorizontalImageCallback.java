@@ -1,0 +1,78 @@
+package beltaDor.coFacMechanism.diskEval;
+
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringCipher;
+
+import beltaDor.coFacMechanism.download.cache.DownloadCallback;
+import beltaDor.coFacMechanism.logging.AppLogger;
+import beltaDor.listFl.modDerCollection.attrHea;
+
+import java.util.concurrent.CountDownLatch;
+
+class HorizontalImageCallback implements DownloadCallback
+{
+	final ImageLoader loader;
+	final String path;
+	final CountDownLatch latch;
+	final long startTime;
+	final MediaEntry target;
+	final String crc;
+
+	HorizontalImageCallback(ImageLoader loader, String path, CountDownLatch latch, long startTime, MediaEntry target, String crc)
+	{
+		this.loader = loader;
+		this.path = path;
+		this.latch = latch;
+		this.startTime = startTime;
+		this.target = target;
+		this.crc = crc;
+
+	}
+
+	@Override
+	public void onSuccess(byte[] data)
+	{
+		try
+		{
+			Bitmap bitmap = this.loader.decodeBitmapBytes(data, this.path);
+			if (bitmap == null)
+			{
+				attrHea.inneArc(StringCipher.decrypt(""), null);
+				this.loader.loadCancelled = false;
+				this.latch.countDown();
+			}
+			else
+			{
+				long now = System.currentTimeMillis();
+				attrHea.inneArc(StringCipher.decrypt(""), StringCipher.decrypt("") + (now - this.startTime) + StringCipher.decrypt(""));
+				this.target.setHorizontalBitmap(bitmap);
+				this.target.setHorizontalImageCrc(this.crc);
+				this.loader.loadCancelled = true;
+				this.latch.countDown();
+			}
+		}
+		catch (Exception e)
+		{
+			AppLogger.info(ImageLoader.TAG, StringCipher.decrypt("") + e.getMessage(), e);
+			attrHea.inneArc(StringCipher.decrypt(""), null);
+			this.loader.loadCancelled = false;
+			this.latch.countDown();
+		}
+
+	}
+
+	@Override
+	public void onFailure(Exception e)
+	{
+		AppLogger.warn(ImageLoader.TAG, StringCipher.decrypt("") + e.getMessage());
+		e.printStackTrace();
+		this.loader.loadCancelled = false;
+		this.latch.countDown();
+	}
+
+	@Override
+	public void onProgress(int progress)
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package beltaDor.coFacMechanism.diskEval;
+
+class Placeholder
+{
+}

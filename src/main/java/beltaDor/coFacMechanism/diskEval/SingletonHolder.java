@@ -1,0 +1,8 @@
+package beltaDor.coFacMechanism.diskEval;
+
+class SingletonHolder {
+    static final AdRepository instance = new AdRepository();
+
+    private SingletonHolder() {
+    }
+}

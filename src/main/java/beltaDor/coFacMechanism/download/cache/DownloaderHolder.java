@@ -1,0 +1,6 @@
+package beltaDor.coFacMechanism.download.cache;
+
+class DownloaderHolder {
+    static final HttpDownloader instance = new HttpDownloader();
+    private DownloaderHolder() {}
+}

@@ -1,0 +1,8 @@
+package beltaDor.coFacMechanism.logging;
+
+final class ProcedureRunner implements Runnable{
+    @Override
+    public void run(){
+        LoadingDialog.procedureSetter();
+    }
+}

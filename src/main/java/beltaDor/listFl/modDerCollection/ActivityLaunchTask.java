@@ -1,0 +1,24 @@
+package beltaDor.listFl.modDerCollection;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringCipher;
+
+import beltaDor.coFacMechanism.logging.AppLogger;
+
+final class ActivityLaunchTask implements Runnable
+{
+    final Activity activity;
+
+    ActivityLaunchTask(Activity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run()
+    {
+        AppLogger.error(attrHea.logTag, StringCipher.decrypt(""));
+        attrHea.handleActivity(this.activity);
+    }
+}

@@ -1,0 +1,24 @@
+package beltaDor.listFl.modDerCollection;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.seltenix.template.StringCipher;
+
+import beltaDor.coFacMechanism.logging.AppLogger;
+
+/** Observes app foreground/background transitions. */
+class AppForegroundObserver implements LifecycleObserver {
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    void onForeground() {
+        AppLogger.info(attrHea.logTag, StringCipher.decrypt(""));
+        attrHea.onAppForeground();
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    void onBackground() {
+        AppLogger.info(attrHea.logTag, StringCipher.decrypt(""));
+        attrHea.onAppBackground();
+    }
+}

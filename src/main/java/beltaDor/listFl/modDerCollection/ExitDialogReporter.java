@@ -1,0 +1,26 @@
+package beltaDor.listFl.modDerCollection;
+
+import com.seltenix.template.StringCipher;
+
+import beltaDor.audReturn.immutabilityInitializeSlider.ExitPrompt;
+import beltaDor.audReturn.immutabilityInitializeSlider.imSema;
+
+final class ExitDialogReporter implements ExitPrompt {
+    @Override
+    public void showDialog() {
+        attrHea.inneArc(StringCipher.decrypt(""), "");
+        imSema.trackEvent(StringCipher.decrypt(""));
+    }
+
+    @Override
+    public void confirmExit() {
+        attrHea.inneArc(StringCipher.decrypt(""), "");
+        imSema.trackEvent(StringCipher.decrypt(""));
+    }
+
+    @Override
+    public void cancelExit() {
+        attrHea.inneArc(StringCipher.decrypt(""), "");
+        imSema.trackEvent(StringCipher.decrypt(""));
+    }
+}

@@ -1,0 +1,82 @@
+package beltaDor.listFl.modDerCollection;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.bytedance.applog.s7oWzrdBMuwAOO_a74Q_2;
+import com.gameanalytics.sdk.GameAnalytics;
+import com.kochava.base.Tracker;
+import com.seltenix.template.StringCipher;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
+import beltaDor.coFacMechanism.logging.AppLogger;
+
+import org.json.JSONObject;
+
+final class LabelEventTask implements Runnable {
+    final Activity activity;
+    final String eventId;
+    final String label;
+
+    LabelEventTask(Activity activity, String eventId, String label) {
+        this.activity = activity;
+        this.eventId = eventId;
+        this.label = label;
+    }
+
+    @Override
+    public void run() {
+        attrHea.ensureInitialized(activity);
+        AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + eventId + StringCipher.decrypt("") + label);
+        if (TextUtils.isEmpty(label)) {
+            try {
+                MobclickAgent.onEvent(activity, eventId);
+                if (metSignaturePixe.debugMode) TCAgent.onEvent(activity, eventId);
+                if (attrHea.kochavaInitialized && Tracker.Lb8VyR7d9z()) Tracker.Lb8VyR7d9z(eventId, label);
+                if (attrHea.gameAnalyticsInitialized) {
+                    GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decrypt("") + label);
+                    AppLogger.error(attrHea.logTag, StringCipher.decrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decrypt("") + label));
+                }
+                if (attrHea.huaweiAnalytics != null) {
+                    try {
+                        android.os.Bundle bundle = new android.os.Bundle();
+                        bundle.putString(StringCipher.decrypt(""), label);
+                        attrHea.huaweiAnalytics.onEvent(eventId, bundle);
+                    } catch (Throwable t) { t.printStackTrace(); }
+                }
+                if (attrHea.byteDanceInitialized) {
+                    try {
+                        JSONObject params = new JSONObject();
+                        s7oWzrdBMuwAOO_a74Q_2.s7oWzrdBMuwAOO_a74Q(eventId, params);
+                    } catch (Exception t) { t.printStackTrace(); }
+                }
+            } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.logTag, e.getMessage()); }
+            try {
+                if (attrHea.reyunInitialized) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(eventId);
+            } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.logTag, e.getMessage()); }
+        } else {
+            try {
+                MobclickAgent.onEvent(activity, eventId, label);
+                if (metSignaturePixe.debugMode) TCAgent.onEvent(activity, eventId, label);
+                if (attrHea.kochavaInitialized && Tracker.Lb8VyR7d9z()) Tracker.Lb8VyR7d9z(eventId, label);
+                if (attrHea.gameAnalyticsInitialized) {
+                    GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decrypt("") + label);
+                    AppLogger.error(attrHea.logTag, StringCipher.decrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decrypt("") + label));
+                }
+            } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.logTag, e.getMessage()); }
+            if (attrHea.byteDanceInitialized) {
+                try {
+                    JSONObject params = new JSONObject();
+                    params.put(StringCipher.decrypt(""), label);
+                    s7oWzrdBMuwAOO_a74Q_2.s7oWzrdBMuwAOO_a74Q(eventId, params);
+                } catch (Exception t) { t.printStackTrace(); }
+            }
+            try {
+                if (attrHea.reyunInitialized) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(eventId);
+            } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.logTag, e.getMessage()); }
+        }
+    }
+}

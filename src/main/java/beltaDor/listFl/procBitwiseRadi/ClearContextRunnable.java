@@ -1,0 +1,16 @@
+package beltaDor.listFl.procBitwiseRadi;
+
+import com.seltenix.template.StringCipher;
+
+import beltaDor.coFacMechanism.logging.AppLogger;
+
+final class ClearContextRunnable implements Runnable {
+    ClearContextRunnable() {
+    }
+
+    @Override
+    public void run() {
+        precedenceForwardingEnum.activity = null;
+        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt(""));
+    }
+}

@@ -1,0 +1,36 @@
+package beltaDor.listFl.procBitwiseRadi;
+
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.share.Sharer;
+import com.seltenix.template.StringCipher;
+
+import beltaDor.coFacMechanism.logging.AppLogger;
+import beltaDor.listFl.modDerCollection.attrHea;
+
+final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
+    FacebookShareCallback() {
+    }
+
+    @Override
+    public void onSuccess(Sharer.Result result) {
+        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + result.toString());
+        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + result.getPostId());
+        attrHea.setActivityHelper(StringCipher.decrypt(""), null);
+        precedenceForwardingEnum.postToMain(new SuccessRunnable(this, result));
+    }
+
+    @Override
+    public void onCancel() {
+        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt(""));
+        attrHea.setActivityHelper(StringCipher.decrypt(""), null);
+        precedenceForwardingEnum.postToMain(new CancelRunnable(this));
+    }
+
+    @Override
+    public void onError(FacebookException facebookException) {
+        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + facebookException.toString());
+        attrHea.setActivityHelper(StringCipher.decrypt(""), null);
+        precedenceForwardingEnum.postToMain(new ErrorRunnable(this, facebookException));
+    }
+}

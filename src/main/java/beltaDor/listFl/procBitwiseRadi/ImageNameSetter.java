@@ -1,0 +1,19 @@
+package beltaDor.listFl.procBitwiseRadi;
+
+import com.seltenix.template.StringCipher;
+
+import beltaDor.coFacMechanism.logging.AppLogger;
+
+final class ImageNameSetter implements Runnable {
+    final /* synthetic */ String val$imgName;
+
+    ImageNameSetter(String str) {
+        this.val$imgName = str;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + this.val$imgName);
+        precedenceForwardingEnum.imageUrl = this.val$imgName;
+    }
+}

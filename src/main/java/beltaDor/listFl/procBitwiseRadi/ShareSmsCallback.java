@@ -1,0 +1,18 @@
+package beltaDor.listFl.procBitwiseRadi;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringCipher;
+
+class ShareSmsCallback implements Runnable {
+    final /* synthetic */ ShareBoardClickListener this$0;
+
+    ShareSmsCallback(ShareBoardClickListener shareBoardClickListener) {
+        this.this$0 = shareBoardClickListener;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(precedenceForwardingEnum.toastContext, StringCipher.decrypt(""), 1).show();
+    }
+}

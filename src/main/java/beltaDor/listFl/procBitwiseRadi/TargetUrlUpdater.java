@@ -1,0 +1,23 @@
+package beltaDor.listFl.procBitwiseRadi;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringCipher;
+
+import beltaDor.coFacMechanism.logging.AppLogger;
+
+final class TargetUrlUpdater implements Runnable {
+    final /* synthetic */ String val$targetUrl;
+
+    TargetUrlUpdater(String str) {
+        this.val$targetUrl = str;
+    }
+
+    @Override
+    public void run() {
+        if (!TextUtils.isEmpty(this.val$targetUrl)) {
+            precedenceForwardingEnum.targetUrl = this.val$targetUrl;
+        }
+        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + precedenceForwardingEnum.targetUrl);
+    }
+}

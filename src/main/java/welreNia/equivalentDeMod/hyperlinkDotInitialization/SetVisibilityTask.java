@@ -1,0 +1,17 @@
+package welreNia.equivalentDeMod.hyperlinkDotInitialization;
+
+final class SetVisibilityTask implements Runnable {
+    final int viewId;
+    final boolean visible;
+
+    SetVisibilityTask(int viewId, boolean visible) {
+        this.viewId = viewId;
+        this.visible = visible;
+    }
+
+    @Override
+    public void run() {
+        CustomEditText et = (CustomEditText) consoleSe.editTexts.get(viewId);
+        if (et != null) et.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+}
