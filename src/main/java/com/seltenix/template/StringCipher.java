@@ -31,6 +31,10 @@ public final class StringCipher {
         return cipher.Lb8VyR7d9z(input, "ELcTu");
     }
 
+    public static String decode(final String input){
+        return decrypt(input);
+    }
+
     /**
      * 使用固定密钥交给加解密工具类判定
      * @param input 需要判定的字符串
