@@ -24,6 +24,10 @@ class BodyCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         InputStream input = null;
         try {
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new IOException(response.toString());
+            }
             byte[] buffer = new byte[2048];
             int read;
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
