@@ -2,7 +2,7 @@ package beltaDor.coFacMechanism.cache;
 
 import com.seltenix.template.StringCipher;
 
-import beltaDor.coFacMechanism.core.support.BackgroundTask;
+import android.os.AsyncTask;
 import beltaDor.coFacMechanism.logging.FileUtils;
 
 import java.io.BufferedReader;
@@ -13,7 +13,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-class HttpFetchTask extends BackgroundTask<Void, Object, Object> {
+class HttpFetchTask extends AsyncTask<Void, Object, Object> {
 
     private String url;
     final HttpClient client;

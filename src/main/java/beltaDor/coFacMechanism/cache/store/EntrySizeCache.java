@@ -1,8 +1,8 @@
 package beltaDor.coFacMechanism.cache.store;
 
-import beltaDor.coFacMechanism.core.support.GenericLruCache;
+import android.util.LruCache;
 
-class EntrySizeCache extends GenericLruCache<String, CacheEntry> {
+class EntrySizeCache extends LruCache<String, CacheEntry> {
     final MemoryCache cache;
 
     EntrySizeCache(MemoryCache cache, int maxMemory) {

@@ -1,7 +1,7 @@
 package beltaDor.coFacMechanism.cache.store;
 
-import beltaDor.coFacMechanism.core.app.AppContext;
 import beltaDor.coFacMechanism.core.db.DataStore;
+import beltaDor.coFacMechanism.logging.AppLogger;
 
 class LoadDatabaseTask implements Runnable {
     final DiskCache owner;
@@ -12,6 +12,6 @@ class LoadDatabaseTask implements Runnable {
 
     @Override
     public void run() {
-        owner.database = DataStore.getInstance(AppContext.getInstance().getContext(), owner.config.isLogEnabled());
+        owner.database = DataStore.getInstance(AppLogger.getAppContext(), owner.config.isLogEnabled());
     }
 }

@@ -1,12 +1,12 @@
 package beltaDor.coFacMechanism.cache.store;
 
-import beltaDor.coFacMechanism.core.support.GenericLruCache;
+import android.util.LruCache;
 import beltaDor.coFacMechanism.logging.CryptoUtils;
 
 final class MemoryCache implements CacheStore {
     private static MemoryCache instance;
     private CacheConfig config;
-    private GenericLruCache<String, CacheEntry> entries;
+    private LruCache<String, CacheEntry> entries;
     private MemoryCache(CacheConfig config, int maxMemory) {
         this.config = config;
         entries = new EntrySizeCache(this, maxMemory);
@@ -18,7 +18,7 @@ final class MemoryCache implements CacheStore {
         return getInstance(new CacheConfig(), maxMemory);
     }
     public static MemoryCache getInstance(CacheConfig config) {
-        final int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 1024) / 16;
+        final int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 16);
         return getInstance(config, maxMemory);
     }
     public synchronized static MemoryCache getInstance(CacheConfig config, int maxMemory) {

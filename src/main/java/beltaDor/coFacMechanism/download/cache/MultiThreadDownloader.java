@@ -121,12 +121,10 @@ public class MultiThreadDownloader implements DownloadProgress {
         while (!allFinished) {
             allFinished = true;
             for (int i = 0; i < threads.length; i++) {
-                checkThread(threads[i]);
-
                 if (threads[i] != null && !threads[i].isFinished()) {
                     allFinished = false;
                     // 下载失败的线程重新启动
-                    if (-1L == threads[i].getDownloaded()) {
+                    if (-3L == threads[i].getDownloaded()) {
                         threads[i] = new RangeDownloader(this, url, file, blockSize, progressMap.get(i + 1), i + 1);
                         threads[i].start();
                     }
@@ -134,6 +132,10 @@ public class MultiThreadDownloader implements DownloadProgress {
             }
 
             notifyListener(listener);
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException ignored) {
+            }
         }
 
         store.deleteProgress(downloadUrl);

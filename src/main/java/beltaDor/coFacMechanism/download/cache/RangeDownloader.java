@@ -17,12 +17,12 @@ public class RangeDownloader extends Thread {
     private File targetFile;
     private int blockSize;
     private int downloaded;
-    private ProgressListener listener;
+    private DownloadProgress listener;
     private int pageIndex = -1;
     private boolean finished = false;
     private boolean failed = false;
 
-    public RangeDownloader(ProgressListener listener, URL url, File file,
+    public RangeDownloader(DownloadProgress listener, URL url, File file,
                            int blockSize, int downloaded, int pageIndex) {
         this.sourceUrl = url;
         this.targetFile = file;
