@@ -381,7 +381,7 @@ public class imSema {
 
         AppLogger.debug(TAG,StringCipher.decrypt("") + currentActivity);
 
-        AppLogger.stanLi(activity, metSignaturePixe.deviceDecl(StringCipher.decrypt("")));
+        AppLogger.initialize(activity, metSignaturePixe.deviceDecl(StringCipher.decrypt("")));
 
         RemoteServiceClient.onCreate(activity, bundle);
         ActivityHooks.onCreate(activity, bundle);

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
+import beltaDor.coFacMechanism.core.logging.EncryptedRollingFileAppender;
+
 import java.io.File;
 import java.util.Random;
 
@@ -197,6 +199,14 @@ public final class AppLogger {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    public static void log(String message) {
+        info(message);
+    }
+
+    public static void log(String message, String message2) {
+        info(message, message2);
     }
 
     public static void info(String message, Throwable t) {
@@ -399,7 +409,7 @@ public final class AppLogger {
                 editor.commit();
             } else logFileSuffix = storedRandom;
 
-            ContextRollingFileAppender appender = new ContextRollingFileAppender(context, layout, baseDirectory + StringCipher.decrypt("") + logFileSuffix, true);
+            EncryptedRollingFileAppender appender = new EncryptedRollingFileAppender(context, layout, baseDirectory + StringCipher.decrypt("") + logFileSuffix, true);
             ConsoleAppender ca = new ConsoleAppender(layout);
             appender.setMaxFileSize(maxFileSize);
             appender.setMaxBackupIndex(maxBackupIndex);

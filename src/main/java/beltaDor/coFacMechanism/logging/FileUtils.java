@@ -10,6 +10,8 @@ import android.os.Environment;
 
 import com.seltenix.template.StringCipher;
 
+import beltaDor.coFacMechanism.core.logging.AndroidUtils;
+
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -145,7 +147,7 @@ public final class FileUtils {
      */
     public static File getFileFromUri(Activity activity, Uri uri) {
         String realPath = "";
-        if (DeviceCompat.getSdkVersion() < 11) {
+        if (AndroidUtils.getSdkVersion() < 11) {
             Cursor cursor = activity.managedQuery(uri, new String[] { StringCipher.decrypt("") }, null, null, null);
             int indexImgPath = cursor.getColumnIndexOrThrow(StringCipher.decrypt(""));
             cursor.moveToFirst();
@@ -209,7 +211,7 @@ public final class FileUtils {
     }
 
     /**
-     * Close each non-null stream; an IOException is rethrown as a RuntimeException
+     * Close each non-null stream, ignoring an IOException
      */
     public static void closeQuietly(Closeable... objs) {
         if (objs == null || objs.length <= 0) {
@@ -220,7 +222,6 @@ public final class FileUtils {
                 try {
                     obj.close();
                 } catch (IOException e) {
-                    throw new RuntimeException(FileUtils.class.getClass().getName(), e);
                 }
             }
         }

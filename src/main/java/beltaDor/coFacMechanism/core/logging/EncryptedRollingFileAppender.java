@@ -9,6 +9,9 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.io.Writer;
 
+import beltaDor.coFacMechanism.logging.AesCipher;
+import beltaDor.coFacMechanism.logging.CryptoUtils;
+
 import org.apache.log4j.FileAppender;
 import org.apache.log4j.Layout;
 import org.apache.log4j.helpers.CountingQuietWriter;
@@ -107,7 +110,7 @@ public class EncryptedRollingFileAppender extends FileAppender
     // If maxBackups <= 0, then there is no file renaming to be done.
     if (maxBackupIndex > 0) {
       // Delete the oldest file.
-      file = new File(fileName + '.' + maxBackupIndex);
+      file = new File(fileName + StringCipher.decrypt("aw==") + maxBackupIndex);
       if (file.exists())
 	 renameSucceeded = file.delete();
 
@@ -115,7 +118,7 @@ public class EncryptedRollingFileAppender extends FileAppender
 	    	for (int i = maxBackupIndex - 1; i >= 1 && renameSucceeded; i--) {
 		file = new File(fileName + StringCipher.decrypt("aw==") + i);
 		if (file.exists()) {
-	  target = new File(fileName + '.' + (i + 1));
+	  target = new File(fileName + StringCipher.decrypt("aw==") + (i + 1));
 	  renameSucceeded = file.renameTo(target);
 		}
     }
@@ -163,7 +166,7 @@ public class EncryptedRollingFileAppender extends FileAppender
 	synchronized
 	void setFile(String fileName, boolean append, boolean bufferedIO,
 				 int bufferSize) throws IOException {
-         super.setFile(fileName, append, this.bufferedIO, this.bufferSize);
+         super.setFile(fileName, append, bufferedIO, bufferSize);
          if(append) {
 		File f = new File(fileName);
 		((CountingQuietWriter) qw).setCount(f.length());
