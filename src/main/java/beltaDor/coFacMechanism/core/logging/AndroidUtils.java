@@ -19,6 +19,8 @@ import androidx.core.content.FileProvider;
 
 import com.seltenix.template.StringCipher;
 
+import beltaDor.coFacMechanism.logging.AppLogger;
+
 import java.io.File;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
