@@ -11,7 +11,7 @@ final class DialogShower2 implements Runnable {
         if (dispatchProcedural.dialogBuilder != null) {
             AppLogger.debug(dispatchProcedural.class.getName(), StringCipher.decrypt(""));
             dispatchProcedural.dialogBuilder.show();
-            dispatchProcedural.needsBuilder = true;
+            dispatchProcedural.builderPending = true;
         }
     }
 }

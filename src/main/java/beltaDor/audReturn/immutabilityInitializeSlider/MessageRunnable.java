@@ -1,10 +1,10 @@
 package beltaDor.audReturn.immutabilityInitializeSlider;
 
 class MessageRunnable implements Runnable {
-    final ScriptBridge bridge;
+    final ClipboardReader bridge;
     final String msg;
 
-    MessageRunnable(ScriptBridge bridge, String str) {
+    MessageRunnable(ClipboardReader bridge, String str) {
         this.bridge = bridge;
         this.msg = str;
     }

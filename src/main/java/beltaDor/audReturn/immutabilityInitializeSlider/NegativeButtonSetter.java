@@ -15,7 +15,7 @@ final class NegativeButtonSetter implements Runnable {
     public void run() {
         dispatchProcedural.ensureBuilder();
         AppLogger.debug(dispatchProcedural.class.getName(), StringCipher.decrypt("") + label);
-        dispatchProcedural.dialogBuilder.setNegativeButton(label, new NeutralClickListener(this));
+        dispatchProcedural.dialogBuilder.setNegativeButton(label, new NegativeClickListener(this));
         dispatchProcedural.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }
 }

@@ -3,7 +3,7 @@ package beltaDor.audReturn.immutabilityInitializeSlider;
 import android.content.DialogInterface;
 
 class NegativeClickListener implements DialogInterface.OnClickListener {
-    NegativeClickListener(PositiveButtonSetter positiveButtonSetter) {
+    NegativeClickListener(NegativeButtonSetter negativeButtonSetter) {
     }
 
     @Override

@@ -15,6 +15,6 @@ final class NeutralButtonSetter implements Runnable {
     public void run() {
         dispatchProcedural.ensureBuilder();
         AppLogger.debug(dispatchProcedural.class.getName(), StringCipher.decrypt("") + label);
-        dispatchProcedural.dialogBuilder.setNeutralButton(label, new NeutralButtonClickListener(this));
+        dispatchProcedural.dialogBuilder.setNeutralButton(label, new NeutralClickListener(this));
     }
 }

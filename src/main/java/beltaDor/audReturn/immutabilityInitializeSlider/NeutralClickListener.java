@@ -3,7 +3,7 @@ package beltaDor.audReturn.immutabilityInitializeSlider;
 import android.content.DialogInterface;
 
 class NeutralClickListener implements DialogInterface.OnClickListener {
-    NeutralClickListener(NegativeButtonSetter negativeButtonSetter) {
+    NeutralClickListener(NeutralButtonSetter neutralButtonSetter) {
     }
 
     @Override

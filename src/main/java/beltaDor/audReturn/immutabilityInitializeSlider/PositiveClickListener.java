@@ -3,7 +3,7 @@ package beltaDor.audReturn.immutabilityInitializeSlider;
 import android.content.DialogInterface;
 
 class PositiveClickListener implements DialogInterface.OnClickListener {
-    PositiveClickListener(ExtraButtonSetter buttonSetter) {
+    PositiveClickListener(PositiveButtonSetter buttonSetter) {
     }
 
     @Override

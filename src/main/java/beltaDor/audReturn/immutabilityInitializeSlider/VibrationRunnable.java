@@ -38,7 +38,7 @@ final class VibrationRunnable implements Runnable {
                 imSema.repeatInterval += (Long) imSema.cachedList.get(i);
             }
             // The leading entries are not counted in the repeat interval.
-            for (int i2 = 0; i2 < imSema.leadingCount; i2++) {
+            for (int i2 = 0; i2 < imSema.vibrationState; i2++) {
                 imSema.repeatInterval -= pattern[i2];
             }
             try {

@@ -39,7 +39,7 @@ final class VibrationScheduler implements Runnable {
                     imSema.repeatInterval += imSema.cachedList.get(i).longValue();
                 }
 
-                for (int i = 0; i < imSema.repeatIndex; i++) {
+                for (int i = 0; i < imSema.vibrationState; i++) {
                     imSema.repeatInterval -= timings[i];
                 }
 

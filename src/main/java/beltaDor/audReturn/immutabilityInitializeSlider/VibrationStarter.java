@@ -20,7 +20,7 @@ class VibrationStarter implements Runnable {
 
             m.cancel();
 
-            if (imSema.repeatIndex != -1) {
+            if (imSema.vibrationState != -1) {
                 m.vibrate(pattern, scheduler.repeat ? 0 : -1);
                 imSema.lastTriggerTime = System.currentTimeMillis();
             } else {

@@ -69,7 +69,7 @@ public class dispatchProcedural {
     public static void audiIte(String label) {
         Activity activity = imSema.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new ExtraButtonSetter(label));
+            activity.runOnUiThread(new NeutralButtonSetter(label));
         }
     }
 

@@ -100,7 +100,7 @@ public class imSema {
         if (TextUtils.isEmpty(path)) return result;
         try {
             String trim = path.trim();
-            final String substring = trim.substring(path.length() - 1, path.length());
+            final String substring = trim.substring(trim.length() - 1, trim.length());
             if (StringCipher.decrypt("").equals(substring)) {
                 path = path.substring(0, path.length() - 1);
             }
@@ -239,7 +239,7 @@ public class imSema {
     private static final int SHORT_VIBRATION_MS = 15;
     private static final int LONG_VIBRATION_MS = 200;
 
-    static ArrayList cachedList;
+    static ArrayList<Long> cachedList;
     static long sessionStart = 0;
     static boolean sessionActive = false;
     static long repeatInterval;
@@ -314,7 +314,7 @@ public class imSema {
         }
 
         // 接下来在UI线程里实现操作
-        activity.runOnUiThread(new VibrationToggle(activity, bb));
+        activity.runOnUiThread(new VibrationRunnable(activity, bb));
     }
 
     /**
@@ -355,12 +355,12 @@ public class imSema {
     }
 
     public static void pauseAll(Activity activity) {
-        beScroll.start(activity);
+        beScroll.stop(activity);
         ActivityHooks.onPause(activity);
     }
 
     public static void resumeAll(Activity activity) {
-        beScroll.stop(activity);
+        beScroll.start(activity);
         ActivityHooks.onResume(activity);
     }
 

@@ -15,7 +15,7 @@ class ConsoleLogTask implements Runnable {
     
     @Override
     public void run() {
-        int consoleMode = wrapper.options.depth;
-        consoleSe.write(wrapper.logger.flag, tag, consoleMode);
+        int consoleMode = wrapper.options.imeAction;
+        consoleSe.write(wrapper.logger.editId, tag, consoleMode);
     }
 }
