@@ -12,8 +12,6 @@ import android.text.TextUtils;
 import com.seltenix.template.StringCipher;
 import com.umeng.commonsdk.UMConfigure;
 
-import host.base.init.AppHolder;
-
 import beltaDor.coFacMechanism.logging.AppLogger;
 
 import java.lang.reflect.Method;
@@ -31,7 +29,7 @@ public class DeviceInfo {
 
     public static void logDeviceInfo() {
         try {
-            Context context = AppHolder.getInstance().getApplicationContext();
+            Context context = AppLogger.getAppContext();
             JSONObject jsonObject = new JSONObject();
 
             TelephonyManager tm = (TelephonyManager) context.getSystemService(StringCipher.decrypt(""));

@@ -11,17 +11,17 @@ import com.seltenix.template.StringCipher;
 import beltaDor.audReturn.immutabilityInitializeSlider.diagnostics.MemoryLogger;
 import adkit.base.util.AdReporter;
 import adkit.base.util.storage.SettingsStore;
-import adkit.base.util.DeviceConfig;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.coFacMechanism.middlewareEsc.ActivityLifecycleHooks;
 import beltaDor.coFacMechanism.middlewareEsc.FlagHolder;
 import beltaDor.coFacMechanism.middlewareEsc.LayoutMode;
 import adkit.ads.manager.AdScheduler;
 import core.main.lifecycle.tracker.ActivityTracker;
-import adkit.ads.common.logging.DisplayUtils;
+import beltaDor.coFacMechanism.core.logging.AndroidUtils;
 import beltaDor.coFacMechanism.logging.JsonHelper;
 import beltaDor.coFacMechanism.logging.LoadingDialog;
 import beltaDor.coFacMechanism.logging.AppLogger;
-import adkit.ads.common.logging.TimeUtils;
+import beltaDor.coFacMechanism.core.logging.TimeUtils;
 import adkit.analytics.events.EventTracker;
 
 import java.util.Date;
@@ -233,8 +233,8 @@ public abstract class AbstractAdBanner {
      * @return 更新后的参数
      */
     protected RelativeLayout.LayoutParams applyLayoutParams(RelativeLayout.LayoutParams params) {
-        params.width = DisplayUtils.dpToPx(activity, bannerWidthDp);
-        params.height = DisplayUtils.dpToPx(activity, 50);
+        params.width = AndroidUtils.dpToPx(activity, bannerWidthDp);
+        params.height = AndroidUtils.dpToPx(activity, 50);
         return params;
     }
 
@@ -702,17 +702,17 @@ public abstract class AbstractAdBanner {
         boolean isSignatureValid;
         if (TextUtils.isEmpty(storedKey)) {
             AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
-            String currentKey = DeviceConfig.getProperty(StringCipher.decrypt(""));
+            String currentKey = metSignaturePixe.deviceDecl(StringCipher.decrypt(""));
             isSignatureValid = currentKey.equals(StringCipher.decrypt(""));
         } else {
             isSignatureValid = storedKey.equals(StringCipher.decrypt(""));
             AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + isSignatureValid);
         }
         if (isSignatureValid) {
-            AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + DeviceConfig.getProperty(StringCipher.decrypt("")));
+            AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + metSignaturePixe.deviceDecl(StringCipher.decrypt("")));
             recordShowTime();
         } else {
-            AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + DeviceConfig.getProperty(StringCipher.decrypt("")));
+            AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + metSignaturePixe.deviceDecl(StringCipher.decrypt("")));
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class AbstractAdBanner {
     }
 
     protected void loadConfig(Activity activity) {
-        JsonHelper config = DeviceConfig.getConfigCache(activity);
+        JsonHelper config = metSignaturePixe.getConfigCache(activity);
         if (config.isEmpty()) {
             return;
         }

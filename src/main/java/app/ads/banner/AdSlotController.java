@@ -21,7 +21,7 @@ import app.ads.fullscreen.FullScreenVideoDispatcher;
 import app.ads.fullscreen.RewardedVideoCallback;
 import app.ads.fullscreen.RewardedVideoDispatcher;
 
-import core.platform.settings.RemoteSettings;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import core.common.config.PrivacyConfig;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
@@ -53,7 +53,7 @@ public class AdSlotController extends AbstractAdBanner {
         loadConfig(activity);
 
         // 远程配置决定首个广告位使用激励视频还是全屏视频
-        String adType = RemoteSettings.getValue(StringCipher.decrypt(""));
+        String adType = metSignaturePixe.deviceDecl(StringCipher.decrypt(""));
         this.useRewardedVideo = StringCipher.decrypt("").equals(adType);
     }
 

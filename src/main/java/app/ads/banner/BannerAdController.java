@@ -15,7 +15,7 @@ import com.anythink.s7oWzrdBMuwAOO_a74Q.Lb8VyR7d9z.s7oWzrdBMuwAOO_a74Q_2;
 import com.seltenix.template.StringCipher;
 
 import core.report.tracking.AdEventReporter;
-import core.report.tracking.DeviceProperties;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.ExceptionReporter;
 import beltaDor.coFacMechanism.middlewareEsc.FlagHolder;
 import core.common.config.AdSettings;
@@ -150,7 +150,7 @@ public class BannerAdController extends AbstractAdBanner {
             primaryLoader = new s7oWzrdBMuwAOO_a74Q_2(activity, adInfo.text5);
             primaryLoader.s7oWzrdBMuwAOO_a74Q(primaryListener);
             String tag = StringCipher.decrypt("");
-            String packageName = DeviceProperties.get(StringCipher.decrypt(""));
+            String packageName = metSignaturePixe.deviceDecl(StringCipher.decrypt(""));
             if (tag.equals(packageName)) {
                 Map<String, Object> localExtra = new HashMap<>();
                 localExtra.put(StringCipher.decrypt(""), true);

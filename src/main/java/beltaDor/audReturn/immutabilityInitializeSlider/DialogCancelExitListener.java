@@ -3,9 +3,9 @@ package beltaDor.audReturn.immutabilityInitializeSlider;
 import android.content.DialogInterface;
 
 class DialogCancelExitListener implements DialogInterface.OnClickListener {
-    final ExitDialogTask dialogTask;
+    final DialogShower dialogTask;
 
-    DialogCancelExitListener(ExitDialogTask dialogTask) {
+    DialogCancelExitListener(DialogShower dialogTask) {
         this.dialogTask = dialogTask;
     }
 

@@ -3,9 +3,9 @@ package beltaDor.audReturn.immutabilityInitializeSlider;
 import android.content.DialogInterface;
 
 class DialogConfirmExitListener implements DialogInterface.OnClickListener {
-    final ExitDialogTask dialogTask;
+    final DialogShower dialogTask;
 
-    DialogConfirmExitListener(ExitDialogTask dialogTask) {
+    DialogConfirmExitListener(DialogShower dialogTask) {
         this.dialogTask = dialogTask;
     }
 

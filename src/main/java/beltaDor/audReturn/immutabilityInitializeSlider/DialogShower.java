@@ -24,7 +24,7 @@ final class DialogShower implements Runnable {
         builder.setMessage(metSignaturePixe.getLocalizedString(StringCipher.decrypt(""), activity));
         builder.setCancelable(false);
         builder.setNegativeButton(metSignaturePixe.getLocalizedString(StringCipher.decrypt(""), activity), new DialogCancelExitListener(this));
-        builder.setPositiveButton(metSignaturePixe.getLocalizedString(StringCipher.decrypt(""), activity), new DialogConfirmListener(this));
+        builder.setPositiveButton(metSignaturePixe.getLocalizedString(StringCipher.decrypt(""), activity), new DialogConfirmExitListener(this));
         AlertDialog alertDialog = builder.create();
         if (!activity.isFinishing()) {
             AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt("") + activity.isFinishing());

@@ -27,6 +27,7 @@ import beltaDor.audReturn.immutabilityInitializeSlider.diagnostics.MemoryLogger;
 import beltaDor.audReturn.immutabilityInitializeSlider.handleSpAp.audioControl;
 import beltaDor.audReturn.immutabilityInitializeSlider.instImp.deadMenuFormal;
 import beltaDor.audReturn.immutabilityInitializeSlider.popAssemblyTag.beScroll;
+import beltaDor.audReturn.immutabilityInitializeSlider.ubx4yynea3.ConfigManager;
 import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.RemoteServiceClient;
 import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.ActivityHooks;
 import beltaDor.coFacMechanism.logging.AppLogger;
@@ -395,6 +396,8 @@ public class imSema {
         deadMenuFormal.startPolling(activity, bundle);
 
         MemoryLogger.onActivityCreated(activity, bundle);
+
+        ConfigManager.init(activity, bundle);
     }
 
     public static void release(Activity activity) {

@@ -3,7 +3,7 @@ package beltaDor.coFacMechanism.dedTemp;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import beltaDor.coFacMechanism.util.logging.AppStateChecker;
+import beltaDor.coFacMechanism.core.logging.AndroidUtils;
 
 class BackgroundCheckTask implements Runnable {
     final MainActivity host;
@@ -15,7 +15,7 @@ class BackgroundCheckTask implements Runnable {
     @Override
     public void run() {
        if (host.inBackground) {
-            host.backgroundCheckPassed = AppStateChecker.isAppInForeground(host);
+            host.backgroundCheckPassed = AndroidUtils.isAppInForeground(host);
            AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + host.backgroundCheckPassed);
         }
         else {

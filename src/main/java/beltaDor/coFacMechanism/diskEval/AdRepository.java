@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import welreNia.equivalentDeMod.hyperlinkDotInitialization.PrefsStore;
+import beltaDor.listFl.modDerCollection.KeyValueStore;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.globalDatabase;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.handleSpAp.audioControl;
@@ -70,7 +70,7 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
         }
         extraInfo = StringCipher.decrypt("");
         audioControl.createFileIfMissing(AppLogger.getAppContext(), sessionTag);
-        this.cacheKey = PrefsStore.getString(StringCipher.decrypt(""), null);
+        this.cacheKey = KeyValueStore.getString(StringCipher.decrypt(""), null);
     }
 
     /**
@@ -127,7 +127,7 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
             AppLogger.warn(TAG, StringCipher.decrypt("") + response);
             if(sendCount >= 5){
                 // 超过重试次数，清除缓存记录并发送延迟请求
-                PrefsStore.putString(StringCipher.decrypt(""), null);
+                KeyValueStore.put(StringCipher.decrypt(""), null);
                 cachedData = null;
                 AppLogger.warn(TAG, StringCipher.decrypt("") + String.valueOf(5) + StringCipher.decrypt(""));
                 handler.sendEmptyMessageDelayed(2, backoffMillis(sendCount));
@@ -177,7 +177,7 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
         if(finalItem != null && matchesNonEmpty(VerticallCrc, finalItem.getVerticallImageCrc()) && matchesNonEmpty(HorizontalCrc, finalItem.getHorizontalImageCrc()) ){
             // 将ID作为缓存键
             cacheKey = id;
-            PrefsStore.putString(StringCipher.decrypt(""), id);
+            KeyValueStore.put(StringCipher.decrypt(""), id);
             lastCheckCount = checkRetryCount;
             checkRetryCount = 0;
             hasSuccessInCurrentSession = true;

@@ -6,7 +6,7 @@ import welreNia.equivalentDeMod.hyperlinkDotInitialization.AppContext;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.ServiceLocator;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import beltaDor.coFacMechanism.common.logging.PackageChecker;
+import beltaDor.coFacMechanism.core.logging.AndroidUtils;
 import beltaDor.listFl.modDerCollection.EventTracker;
 
 import java.util.TimerTask;
@@ -23,7 +23,7 @@ class DelayedShowTask extends TimerTask {
     @Override
     public void run() {
         try {
-            boolean i = PackageChecker.isPackageInstalled((AppContext) ServiceLocator.current(), this.name);
+            boolean i = AndroidUtils.isPackageInstalled((AppContext) ServiceLocator.current(), this.name);
             AppLogger.info( AdController.TAG, StringCipher.decrypt("")  + i  + StringCipher.decrypt("") + name );
             if( i ) {
                 EventTracker.trackEvent( StringCipher.decrypt(""), StringCipher.decrypt("") + name );

@@ -8,7 +8,7 @@ import com.seltenix.template.StringCipher;
 import platform.ui.activity.HostActivity;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import app.ads.support.logging.StringUtil;
+import beltaDor.coFacMechanism.core.logging.TextHelper;
 import app.analytics.events.EventTracker;
 
 class ShowTask implements Runnable {
@@ -47,7 +47,7 @@ class ShowTask implements Runnable {
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + ishorizontal);
         Bitmap dataBitmap = null;
         if (!ishorizontal) {
-            if (!StringUtil.isBlank(item.getHorizontalImageCrc())) {
+            if (!TextHelper.isBlank(item.getHorizontalImageCrc())) {
                 dataBitmap = item.getHorizontalBitmap();
                 AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + (dataBitmap == null));
             }

@@ -7,7 +7,7 @@ import app.ads.banner.AbstractAdBanner;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.attConsDe;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
 
-import beltaDor.audReturn.immutabilityInitializeSlider.DeviceSignature;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
 /**
@@ -21,7 +21,7 @@ final class InitAdsTask implements Runnable {
             if (ModuleManager.currentActivity == null) {
                 ModuleManager.currentActivity = (coverOverloadedFunc) attConsDe.getTopActivity();
             }
-            AdsController.isSimulatedDevice = (StringCipher.decrypt("").equals(DeviceSignature.deviceDecl(StringCipher.decrypt(""))));
+            AdsController.isSimulatedDevice = (StringCipher.decrypt("").equals(metSignaturePixe.deviceDecl(StringCipher.decrypt(""))));
             try {
                 AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + AdsController.isSimulatedDevice);
             } catch (Exception e) {

@@ -1,6 +1,6 @@
 package beltaDor.coFacMechanism.middlewareEsc;
 
-import beltaDor.audReturn.immutabilityInitializeSlider.DeviceSignature;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 
 /** Applies an init result. */
 final class RequestResultTask implements Runnable {
@@ -23,7 +23,7 @@ final class RequestResultTask implements Runnable {
                 CoreState.entryRepository.handleResult(requestCode);
             }
         } else {
-            ModuleManager.applyModuleStates(DeviceSignature.flattenConfigMap(CoreState.currentActivity));
+            ModuleManager.applyModuleStates(metSignaturePixe.flattenConfigMap(CoreState.currentActivity));
         }
     }
 }

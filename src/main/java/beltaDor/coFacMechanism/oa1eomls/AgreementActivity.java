@@ -17,10 +17,10 @@ import android.widget.TextView;
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringCipher;
 
-import data.storage.prefs.PrefStore;
+import beltaDor.listFl.modDerCollection.KeyValueStore;
 
-import core.common.support.app.PreferenceHelper;
-import core.common.support.ConfigStore;
+import beltaDor.audReturn.immutabilityInitializeSlider.app.PrefsHolder;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.coFacMechanism.logging.AppLogger;
 import core.analytics.report.EventReporter;
 
@@ -65,14 +65,14 @@ public class AgreementActivity extends Activity implements View.OnClickListener{
 			String.valueOf(launchCount) );
 	}
 	private void showDeviceInfo() {
-		String title = ConfigStore.getString(StringCipher.decrypt(""),context);
-		String subtitle = ConfigStore.getString(StringCipher.decrypt(""),context);
-		String version = ConfigStore.getString(StringCipher.decrypt(""),context);
-		String body = ConfigStore.getString(StringCipher.decrypt(""),context);
-		String extra = ConfigStore.getString(StringCipher.decrypt(""),context);
-		String description = ConfigStore.getString(StringCipher.decrypt(""),context);
-		String agree = ConfigStore.getString(StringCipher.decrypt(""),context);
-		String acceptLink = ConfigStore.getString(StringCipher.decrypt(""),context);
+		String title = metSignaturePixe.deviceDecl(StringCipher.decrypt(""),context);
+		String subtitle = metSignaturePixe.deviceDecl(StringCipher.decrypt(""),context);
+		String version = metSignaturePixe.deviceDecl(StringCipher.decrypt(""),context);
+		String body = metSignaturePixe.deviceDecl(StringCipher.decrypt(""),context);
+		String extra = metSignaturePixe.deviceDecl(StringCipher.decrypt(""),context);
+		String description = metSignaturePixe.deviceDecl(StringCipher.decrypt(""),context);
+		String agree = metSignaturePixe.deviceDecl(StringCipher.decrypt(""),context);
+		String acceptLink = metSignaturePixe.deviceDecl(StringCipher.decrypt(""),context);
 		if(title!=null) {
 			titleView.setText(formatAppName(title));
 		}
@@ -98,9 +98,9 @@ public class AgreementActivity extends Activity implements View.OnClickListener{
 			acceptLinkView.setText(formatAppName(acceptLink));
 		}
 		// Update the launch count var.
-		launchCount=PrefStore.getInt(PREF_KEY,0);
+		launchCount=KeyValueStore.getInt(PREF_KEY,0);
 		launchCount++;
-		PrefStore.putInt(PREF_KEY,launchCount);
+		KeyValueStore.putInt(PREF_KEY,launchCount);
 	}
 	private String formatAppName(String s) {
 		return String.format(s.replace(StringCipher.decrypt(""),"\n"),
@@ -160,12 +160,12 @@ public class AgreementActivity extends Activity implements View.OnClickListener{
 		} else if (viewId == R.id.TOrS0mPEkHGh2afE) {
 			Intent intent = new Intent();
 			intent.putExtra(StringCipher.decrypt(""),
-				ConfigStore.getString(StringCipher.decrypt(""),
+				metSignaturePixe.deviceDecl(StringCipher.decrypt(""),
 					context) );
 			intent.setAction(getPackageName()+StringCipher.decrypt(""));
 			startActivity(intent);
 		} else if (viewId == R.id.UjdatfpQ) {
-			SharedPreferences prefs=PreferenceHelper.getPrefs();
+			SharedPreferences prefs=PrefsHolder.getPrefs();
 			SharedPreferences.Editor editor=prefs.edit();
 			editor.putBoolean(StringCipher.decrypt(""),true);
 			editor.commit();

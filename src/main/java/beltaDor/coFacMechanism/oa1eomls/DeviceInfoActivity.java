@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringCipher;
 
-import beltaDor.audReturn.immutabilityInitializeSlider.AppHelper;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 
 /**
  * Page of six text lines and a close button, filled from configured texts.
@@ -43,19 +43,19 @@ public class DeviceInfoActivity extends Activity implements View.OnClickListener
 		modelText.setText("");
 		androidIdText.setText("");
 		
-		String appNameFormat = AppHelper.getConfigText(StringCipher.decrypt(""), 
+		String appNameFormat = metSignaturePixe.deviceDecl(StringCipher.decrypt(""), 
 				context);
-		String versionFormat = AppHelper.getConfigText(StringCipher.decrypt(""), 
+		String versionFormat = metSignaturePixe.deviceDecl(StringCipher.decrypt(""), 
 				context);
-		String imeiFormat = AppHelper.getConfigText(StringCipher.decrypt(""), 
+		String imeiFormat = metSignaturePixe.deviceDecl(StringCipher.decrypt(""), 
 				context);
-		String serialFormat = AppHelper.getConfigText(StringCipher.decrypt(""), 
+		String serialFormat = metSignaturePixe.deviceDecl(StringCipher.decrypt(""), 
 				context);
-		String modelNameFormat = AppHelper.getConfigText(StringCipher.decrypt(""), 
+		String modelNameFormat = metSignaturePixe.deviceDecl(StringCipher.decrypt(""), 
 				context);
-		String androidIDFormat = AppHelper.getConfigText(StringCipher.decrypt(""), 
+		String androidIDFormat = metSignaturePixe.deviceDecl(StringCipher.decrypt(""), 
 				context);
-		String closeButtonFormat = AppHelper.getConfigText(StringCipher.decrypt(""), 
+		String closeButtonFormat = metSignaturePixe.deviceDecl(StringCipher.decrypt(""), 
 				context);
 		
 		if (appNameFormat != null) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringCipher;
 
-import beltaDor.audReturn.immutabilityInitializeSlider.AppHelper;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,19 +60,19 @@ public class DeviceListActivity extends Activity implements View.OnClickListener
 		
 		
 		
-		String appNameFormat = AppHelper.getConfigText(StringCipher.decrypt(""), 
+		String appNameFormat = metSignaturePixe.deviceDecl(StringCipher.decrypt(""), 
 			context);
-		String versionFormat = AppHelper.getConfigText(StringCipher.decrypt(""), 
+		String versionFormat = metSignaturePixe.deviceDecl(StringCipher.decrypt(""), 
 			context);
-		String serialFormat = AppHelper.getConfigText(StringCipher.decrypt(""), 
+		String serialFormat = metSignaturePixe.deviceDecl(StringCipher.decrypt(""), 
 			context);
-		String imeiFormat = AppHelper.getConfigText(StringCipher.decrypt(""), 
+		String imeiFormat = metSignaturePixe.deviceDecl(StringCipher.decrypt(""), 
 			context);
-		String listItemFormat = AppHelper.getConfigText(StringCipher.decrypt(""), 
+		String listItemFormat = metSignaturePixe.deviceDecl(StringCipher.decrypt(""), 
 			context);
-		String secondListItemFormat = AppHelper.getConfigText(StringCipher.decrypt(""), 
+		String secondListItemFormat = metSignaturePixe.deviceDecl(StringCipher.decrypt(""), 
 			context);
-		String closeButtonFormat = AppHelper.getConfigText(StringCipher.decrypt(""), 
+		String closeButtonFormat = metSignaturePixe.deviceDecl(StringCipher.decrypt(""), 
 			context);
 		
 		if(appNameFormat != null){

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import beltaDor.audReturn.immutabilityInitializeSlider.AppHelper;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.audReturn.immutabilityInitializeSlider.EventTracker;
 import beltaDor.listFl.modDerCollection.KeyValueStore;
 
@@ -24,6 +24,6 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
 	    EventTracker.track(
 	    		StringCipher.decrypt(""));
 
-	    AppHelper.exitApp();
+	    metSignaturePixe.comMemory();
 	}
 }

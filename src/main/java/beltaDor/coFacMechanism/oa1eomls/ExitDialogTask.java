@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCipher;
 
-import beltaDor.audReturn.immutabilityInitializeSlider.AppHelper;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.audReturn.immutabilityInitializeSlider.EventTracker;
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.listFl.modDerCollection.KeyValueStore;
@@ -33,15 +33,15 @@ class ExitDialogTask implements Runnable {
         AlertDialog.Builder builder =new AlertDialog.Builder(activity);
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(AppHelper.getLocalizedString(
+        builder.setMessage(metSignaturePixe.getLocalizedString(
                 StringCipher.decrypt(""), activity));
         builder.setCancelable(false);
 
-        builder.setNegativeButton(AppHelper.getLocalizedString(StringCipher.decrypt(""), activity),
+        builder.setNegativeButton(metSignaturePixe.getLocalizedString(StringCipher.decrypt(""), activity),
                 new CancelListener(this));
 
         
-        builder.setPositiveButton(AppHelper.getLocalizedString(StringCipher.decrypt(""), activity),
+        builder.setPositiveButton(metSignaturePixe.getLocalizedString(StringCipher.decrypt(""), activity),
                 new ExitConfirmListener(this));
         
         AlertDialog tmp = builder.create();

@@ -32,7 +32,7 @@ import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.ExceptionReporter;
 import beltaDor.coFacMechanism.core.callback.AppExitListener;
 import beltaDor.coFacMechanism.logging.AppLogger;
-import beltaDor.listFl.syDrivReference;
+import app.device.DeviceInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -279,7 +279,7 @@ public class attrHea {
     public static boolean isWithinWindow() {
         long currentTime = System.currentTimeMillis();
         long previousTime = PrefsHolder.getPrefs().getLong(StringCipher.decrypt(""), 0);
-        boolean sameDay = syDrivReference.isSameDay(currentTime, previousTime);
+        boolean sameDay = DeviceInfo.formatEquals(currentTime, previousTime);
         return sameDay;
     }
 
@@ -446,7 +446,7 @@ public class attrHea {
         }
 
 
-        if (syDrivReference.isSameDay(currentTime, firstTime)) {
+        if (DeviceInfo.formatEquals(currentTime, firstTime)) {
             AppLogger.error(TAG, StringCipher.decrypt(""));
             return;
         }
@@ -602,7 +602,7 @@ public class attrHea {
 
     private static void requestPermissionEvent(Context context) {
         if (!PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false)) {
-            if (syDrivReference.checkPermission(context, StringCipher.decrypt(""))) {
+            if (DeviceInfo.checkPermission(context, StringCipher.decrypt(""))) {
                 AppLogger.error(TAG, StringCipher.decrypt(""));
                 logEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
             } else {
@@ -620,7 +620,7 @@ public class attrHea {
     private static void checkTrialEvent(Context context) {
         PrefsHolder.getInstance(context);
         Long memberStartTime = PrefsHolder.getPrefs().getLong(StringCipher.decrypt(""), 0);
-        if (!PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false) && syDrivReference.isSameDay(memberStartTime, System.currentTimeMillis()) ) {
+        if (!PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false) && DeviceInfo.formatEquals(memberStartTime, System.currentTimeMillis()) ) {
             AppLogger.info(TAG, StringCipher.decrypt(""));
             logEvent(StringCipher.decrypt(""), null);
             SharedPreferences.Editor edit = PrefsHolder.getPrefs().edit();

@@ -9,7 +9,8 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import app.device.info.DeviceInfo;
+import beltaDor.audReturn.immutabilityInitializeSlider.app.PrefsHolder;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
 import support.share.ShareContentFactory;
@@ -103,7 +104,7 @@ final class ShareBoardClickListener implements ShareBoardlistener
                 }
                 break;
             case TWITTER:
-                if (!PreferenceHolder.getPreferences().getBoolean(StringCipher.decrypt(""), false))
+                if (!PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false))
                 {
                     ShareManager.shareApi.doOauthVerify(ShareManager.activity, SHARE_MEDIA.TWITTER, ShareManager.authListener);
                 }
@@ -118,15 +119,15 @@ final class ShareBoardClickListener implements ShareBoardlistener
             {
                 AppLogger.error(ShareManager.logTag, StringCipher.decrypt(""));
 
-                if (TextUtils.isEmpty(DeviceInfo.getProperty(StringCipher.decrypt("")))) {
+                if (TextUtils.isEmpty(metSignaturePixe.deviceDecl(StringCipher.decrypt("")))) {
                     ShareManager.shareAction.setShareContent(ShareContentFactory.createContent(ShareManager.getTitle(), ShareManager.description,
                             ShareContentFactory.createImage(ShareManager.activity, ShareManager.imageUrl)))
                             .setPlatform(share_media)
                             .share();
                 } else {
                     try {
-                        if (!TextUtils.isEmpty(ShareManager.imageUrl) && !StringCipher.decrypt("").equals(DeviceInfo
-                                .getProperty(StringCipher.decrypt("")))) {
+                        if (!TextUtils.isEmpty(ShareManager.imageUrl) && !StringCipher.decrypt("").equals(metSignaturePixe
+                                .deviceDecl(StringCipher.decrypt("")))) {
                             ShareManager.shareWithImage();
                         } else {
                             ShareManager.shareWithoutImage();

@@ -48,6 +48,7 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.attConsDe;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
 
+import beltaDor.audReturn.immutabilityInitializeSlider.app.PrefsHolder;
 import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.listFl.modDerCollection.attrHea;
@@ -90,7 +91,7 @@ public class ShareManager {
     static         int                   statusValue     = 0;
     static         Context               context         = null;
     /** PreferenceHelper 实例 */
-    private static PreferenceHelper      preferenceHelper = null;
+    private static PrefsHolder      preferenceHelper = null;
 
     static String deviceTextOne   = "";
     static String deviceTextTwo   = "";
@@ -196,7 +197,7 @@ public class ShareManager {
      */
     public static void filterMedias(SHARE_MEDIA[] sharedMedia) {
         shareApi = UMShareAPI.get(activityHelper);
-        preferenceHelper = PreferenceHelper.getInstance(activityHelper);
+        preferenceHelper = PrefsHolder.getInstance(activityHelper);
         List<SHARE_MEDIA> tmpShareMedias = new ArrayList<>();
 
         for (int si = 0; si < shareMedias.length; si++) {
@@ -666,8 +667,8 @@ public class ShareManager {
      * 在偏好设置中写入一个为true的标志
      */
     public static void markInitialized() {
-        PreferenceHelper.getInstance(activityHelper);
-        SharedPreferences prefs = PreferenceHelper.getPreferences();
+        PrefsHolder.getInstance(activityHelper);
+        SharedPreferences prefs = PrefsHolder.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(StringCipher.decrypt(""), true);
         editor.commit();

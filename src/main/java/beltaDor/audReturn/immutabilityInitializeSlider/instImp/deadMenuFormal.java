@@ -15,7 +15,7 @@ import com.seltenix.template.StringCipher;
 import beltaDor.audReturn.immutabilityInitializeSlider.imSema;
 import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.coFacMechanism.logging.AppLogger;
-import beltaDor.coFacMechanism.common.logging.NetworkChecker;
+import beltaDor.coFacMechanism.core.logging.AndroidUtils;
 
 public class deadMenuFormal {
 
@@ -48,7 +48,7 @@ public class deadMenuFormal {
 
     public static void updateConnectionState() {
         Context context = imSema.getActivity().getApplicationContext();
-        if(NetworkChecker.isNetworkAvailable(context)) {
+        if(AndroidUtils.isNetworkAvailable(context)) {
             connected = true;
         } else {
             connected = false;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import app.module.core.ActivityTracker;
+import beltaDor.audReturn.immutabilityInitializeSlider.imSema;
 import beltaDor.audReturn.immutabilityInitializeSlider.imagecrop.LoadingDialog;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
@@ -13,7 +13,7 @@ public class LoadingController {
     static LoadingDialog loader;
 
     public static void showLoading() {
-        Activity a = ActivityTracker.getActivity();
+        Activity a = imSema.getActivity();
         if (a != null) {
             // Use runOnUiThread to ensure we're on UI thread
             a.runOnUiThread(new StartRunnable(a));
@@ -22,7 +22,7 @@ public class LoadingController {
 
     public static void hideLoading() {
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        Activity a = ActivityTracker.getActivity();
+        Activity a = imSema.getActivity();
         if (a != null) {
             a.runOnUiThread(new StopRunnable());
         }

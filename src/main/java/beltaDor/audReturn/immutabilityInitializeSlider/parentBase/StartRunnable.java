@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 
 import java.io.InputStream;
 
-import app.module.core.AppConfig;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.audReturn.immutabilityInitializeSlider.imagecrop.LoadingDialog;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
@@ -23,7 +23,7 @@ final class StartRunnable implements Runnable {
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
         if (LoadingController.loader == null) {
             AssetManager am = activity.getAssets();
-            if (StringCipher.decrypt("").equals(AppConfig.getString(StringCipher.decrypt("")))) {
+            if (StringCipher.decrypt("").equals(metSignaturePixe.deviceDecl(StringCipher.decrypt("")))) {
                 String assetPath = StringCipher.decrypt("");
                 try {
                     InputStream is = am.open(assetPath);

@@ -18,19 +18,19 @@ final class OrientationApplier implements Runnable {
 
     @Override
     public void run() {
-        OrientationController.overridden = true;
-        OrientationController.overrideValue = locked;
-        if (OrientationController.sensorListener != null) {
-            OrientationController.sensorListener.setEnabled(locked);
+        beScroll.overridden = true;
+        beScroll.overrideValue = locked;
+        if (beScroll.sensorListener != null) {
+            beScroll.sensorListener.setEnabled(locked);
         }
-        if (!locked && OrientationController.isLandscape(this.activity.getRequestedOrientation())) {
-            OrientationController.savedRotation = ((WindowManager) this.activity.
+        if (!locked && beScroll.isLandscape(this.activity.getRequestedOrientation())) {
+            beScroll.savedRotation = ((WindowManager) this.activity.
                     getSystemService(StringCipher.decrypt(""))).
                     getDefaultDisplay().getRotation();
-            AppLogger.error(OrientationController.TAG,
+            AppLogger.error(beScroll.TAG,
                     StringCipher.decrypt("") +
-                    OrientationController.savedRotation);
+                    beScroll.savedRotation);
         }
-        OrientationController.applyOrientation(locked);
+        beScroll.applyOrientation(locked);
     }
 }

@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import beltaDor.audReturn.immutabilityInitializeSlider.ActivityTracker;
+import beltaDor.audReturn.immutabilityInitializeSlider.imSema;
 
 public class OrientationHandler extends Handler {
     private static final String TAG = "ehax3ty1";
@@ -23,7 +23,7 @@ public class OrientationHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (ActivityTracker.isReady) {
+        if (imSema.isReady) {
             return;
         }
         if (msg.what == 888) {

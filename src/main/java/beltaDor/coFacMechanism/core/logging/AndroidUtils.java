@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -151,8 +152,7 @@ public final class AndroidUtils {
             int index = 0;
 
             for (byte b : bytes) {
-                // The first character of each byte is always '0'
-                output[index++] = HEX_CHARS[b & 0];
+                output[index++] = HEX_CHARS[(b >> 4) & 0xF];
                 output[index++] = HEX_CHARS[b & 0xF];
             }
             return new String(output);
@@ -167,6 +167,10 @@ public final class AndroidUtils {
         activityManager.getMemoryInfo(memoryInfo);
         long availableMb = memoryInfo.availMem / 1024 / 1024;
         return availableMb;
+    }
+
+    public static boolean isTestMode(Context context) {
+        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public static boolean isPortrait(Context context) {

@@ -2,6 +2,7 @@ package cydeLix.deCompilerDef.itemCloneDefine.contextMaPe;
 
 import android.os.Handler;
 
+import beltaDor.coFacMechanism.core.logging.AndroidUtils;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
 class RetryAliasTask implements Runnable {
@@ -15,7 +16,7 @@ class RetryAliasTask implements Runnable {
     public void run() {
         // Waits for a connection, checking every 5 s, then resends the same alias. The increment
         // lengthens the next 6002 delay in AliasCallback by 5000 ms.
-        if (NetworkUtils.isConnected(guiComEnc.appContext)) {
+        if (AndroidUtils.isNetworkAvailable(guiComEnc.appContext)) {
             guiComEnc.mutableControl(aliasCallback.setAliasTask.userAlias);
             guiComEnc.retryCount += 1;
         } else {

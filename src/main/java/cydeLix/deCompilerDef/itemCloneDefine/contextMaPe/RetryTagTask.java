@@ -2,6 +2,7 @@ package cydeLix.deCompilerDef.itemCloneDefine.contextMaPe;
 
 import android.os.Handler;
 
+import beltaDor.coFacMechanism.core.logging.AndroidUtils;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
 class RetryTagTask implements Runnable {
@@ -15,7 +16,7 @@ class RetryTagTask implements Runnable {
     public void run() {
         // Resends only while connected and otherwise checks again every 5 s with no limit. The
         // retryCount field is shared with alias retries.
-        if (NetworkUtils.isConnected(guiComEnc.appContext)) {
+        if (AndroidUtils.isNetworkAvailable(guiComEnc.appContext)) {
             guiComEnc.scrollCleBin(tagCallback.tag);
             guiComEnc.retryCount += 1;
         } else {

@@ -29,7 +29,7 @@ import beltaDor.coFacMechanism.core.service.ServiceController;
 import beltaDor.coFacMechanism.core.logging.TextHelper;
 import beltaDor.coFacMechanism.logging.JsonHelper;
 import beltaDor.coFacMechanism.logging.AppLogger;
-import beltaDor.coFacMechanism.core.logging.PackageChecker;
+import beltaDor.coFacMechanism.core.logging.AndroidUtils;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -46,7 +46,7 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RemoteConfig {
+public class metSignaturePixe {
 	
 	private static final String TAG = "beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe";
 	private static UploadMessageCallback uploadCallback;
@@ -55,23 +55,23 @@ public class RemoteConfig {
 	private static JsonHelper cachedConfig;
 	private static boolean syncing = false;
 	private static boolean enabled = true;
-	public static String prefsName = "";
+	public static String sanitizedPackageName = "";
 	public static boolean debugMode;
 	public static int versionFlag = 1;
 
 	public static String getSanitizedPackageName() {
-		String pkg = getPackageName();
+		String pkg = busClientProt();
 		return pkg.replaceAll(StringCipher.decrypt(""), "");
 	}
 
-	public static String getAppLabel() {
-		Activity a = ActivityHolder.getActivity();
+	public static String serializationParMo() {
+		Activity a = imSema.getActivity();
 		Context c = a.getApplicationContext();
 		return c.getApplicationInfo().loadLabel(c.getPackageManager()).toString();
 	}
 
-	public static String getPackageName() {
-		Activity a = ActivityHolder.getActivity();
+	public static String busClientProt() {
+		Activity a = imSema.getActivity();
 		Context c = a.getApplicationContext();
 		return c.getPackageName();
 	}
@@ -80,14 +80,14 @@ public class RemoteConfig {
 		return context.getPackageName();
 	}
 
-	public static String buildFormattedText() {
-		String s = getDeviceValue(StringCipher.decrypt(""));
+	public static String bracketModuleSign() {
+		String s = deviceDecl(StringCipher.decrypt(""));
 		try {
-			Activity a = ActivityHolder.getActivity();
+			Activity a = imSema.getActivity();
 			Context c = a.getApplicationContext();
 			String packageName = c.getPackageName();
 			if (TextUtils.isEmpty(s)) {
-				s = getDeviceValue(StringCipher.decrypt(""));
+				s = deviceDecl(StringCipher.decrypt(""));
 				if (!TextUtils.isEmpty(s)) {
 					s = String.format(s, packageName);
 				}
@@ -102,9 +102,9 @@ public class RemoteConfig {
 		return s;
 	}
 
-	public static String getVersionName() {
+	public static String projectInvariants() {
 		try {
-			Activity a = ActivityHolder.getActivity();
+			Activity a = imSema.getActivity();
 			Context c = a.getApplicationContext();
 			return c.getPackageManager().getPackageInfo(c.getPackageName(), 0).versionName;
 		} catch (PackageManager.NameNotFoundException e) {
@@ -120,9 +120,9 @@ public class RemoteConfig {
 		}
 	}
 
-	public static int getVersionCode() {
+	public static int getLocalVersion() {
 		try {
-			Activity a = ActivityHolder.getActivity();
+			Activity a = imSema.getActivity();
 			Context c = a.getApplicationContext();
 			return c.getPackageManager().getPackageInfo(c.getPackageName(), 0).versionCode;
 		} catch (PackageManager.NameNotFoundException e) {
@@ -130,7 +130,7 @@ public class RemoteConfig {
 		}
 	}
 
-	public static String digestHex(String src) {
+	public static String md5Hex(String src) {
 		if(TextUtils.isEmpty(src)){
 			return "";
 		}
@@ -160,7 +160,7 @@ public class RemoteConfig {
 	}
 
 	public static String queryColumnFromUri(Uri data){
-		Activity a = ActivityHolder.getActivity();
+		Activity a = imSema.getActivity();
 		if(a==null){
 			return null;
 		}
@@ -172,15 +172,22 @@ public class RemoteConfig {
 	}
 
 	public static void showDialog(){
-		Activity a = ActivityHolder.getActivity();
+		Activity a = imSema.getActivity();
 		if(a==null){
 			return;
 		}
 		a.runOnUiThread(new DialogShower() );
 	}
 
+	public static void comMemory(){
+		Activity a = imSema.getActivity();
+		if(a != null){
+			a.finish();
+		}
+	}
+
 	public static void showMemory(){
-		Activity a = ActivityHolder.getActivity();
+		Activity a = imSema.getActivity();
 		if(a==null){
 			return;
 		}
@@ -189,9 +196,9 @@ public class RemoteConfig {
 
 	public static String getLocalizedString(String key,Context context){
 		String language = getLocaleLanguage();
-		String word = getDeviceValue(key + StringCipher.decrypt("") + language,context);
+		String word = deviceDecl(key + StringCipher.decrypt("") + language,context);
 		if (TextUtils.isEmpty(word)){
-			word = getDeviceValue(key + StringCipher.decrypt(""),context);
+			word = deviceDecl(key + StringCipher.decrypt(""),context);
 		}
 		return word;
 	}
@@ -206,18 +213,18 @@ public class RemoteConfig {
 	}
 
 
-	public static String getDeviceValue(String key){
-		if(ActivityHolder.getActivity()==null){
+	public static String deviceDecl(String key){
+		if(imSema.getActivity()==null){
 			AppLogger.error(TAG,StringCipher.decrypt(""));
 			return null;
 		}
-		Activity a = ActivityHolder.getActivity();
+		Activity a = imSema.getActivity();
 		Context context = a.getApplicationContext();
 		if (context == null){
 			AppLogger.error(TAG,StringCipher.decrypt(""));
 			return null;
 		}
-		return getDeviceValue(key,context);
+		return deviceDecl(key,context);
 
 	}
 
@@ -226,7 +233,7 @@ public class RemoteConfig {
 		SessionFacade.put(key,val);
 	}
 
-	public static String getDeviceValue(String key,Context context){
+	public static String deviceDecl(String key,Context context){
 		if (context == null){
 			AppLogger.error(TAG,StringCipher.decrypt(""));
 			return null;
@@ -235,7 +242,7 @@ public class RemoteConfig {
 			AppLogger.error(TAG,StringCipher.decrypt(""));
 			return null;
 		}
-		if(SessionFacade.getState() == 0){
+		if(SessionFacade.size() == 0){
 			syncRemoteConfig(context);
 		}
 
@@ -291,12 +298,12 @@ public class RemoteConfig {
 	}
 
 	public static String getStoredPref(String key, String def) {
-		Activity a = ActivityHolder.getActivity();
+		Activity a = imSema.getActivity();
 		if(a == null){
 			AppLogger.error(TAG,StringCipher.decrypt(""));
 			return null;
 		}
-		SharedPreferences sharedPreferences = a.getSharedPreferences(prefsName,0);
+		SharedPreferences sharedPreferences = a.getSharedPreferences(sanitizedPackageName,0);
 		try {
 			return sharedPreferences.getString(key,def);
 		} catch (Exception e) {
@@ -311,7 +318,7 @@ public class RemoteConfig {
 		}
 		syncing = true;
 		String packageName = getPackageName(context);
-		String[] pathArray = CryptoUtil.createDirectories(packageName);
+		String pathArray = CryptoUtil.createDirectories(packageName);
 		String configJson = CryptoUtil.decryptAsset(context, pathArray);
 		try {
 			JSONObject all = new JSONObject(configJson);
@@ -334,7 +341,7 @@ public class RemoteConfig {
 	private static String buildStatusMap() {
 		AppLogger.error(TAG,StringCipher.decrypt(""));
 		JsonHelper newStatus = new JsonHelper();
-		Activity activity = ActivityHolder.getActivity();
+		Activity activity = imSema.getActivity();
 		if(activity == null){
 			AppLogger.error(TAG,StringCipher.decrypt(""));
 			return null;
@@ -444,7 +451,7 @@ public class RemoteConfig {
 			AppLogger.error(TAG, StringCipher.decrypt("") + rand);
 		} catch (UnsatisfiedLinkError e) {
 			// native library unavailable: fall back to the stored value
-			PrefsHolder.init(context);
+			PrefsHolder.getInstance(context);
 			rand = PrefsHolder.getPrefs().getInt(StringCipher.decrypt(""),0);
 			AppLogger.error(TAG,StringCipher.decrypt("") + rand);
 		}
@@ -468,7 +475,7 @@ public class RemoteConfig {
 
 
 	private static void loadSavedConfig(Context context) throws JSONException {
-		PrefsHolder.init(context);
+		PrefsHolder.getInstance(context);
 		String cache = PrefsHolder.getPrefs().getString(StringCipher.decrypt(""),null);
 		if(TextUtils.isEmpty(cache)){
 			return;
@@ -483,7 +490,7 @@ public class RemoteConfig {
 
 	public static String getConfigOptString(String key,Context context) {
 		String packageName = getPackageName(context);
-		String[] pathArray = CryptoUtil.createDirectories(packageName);
+		String pathArray = CryptoUtil.createDirectories(packageName);
 		String configJson = CryptoUtil.decryptAsset(context, pathArray);
 		String value = null;
 		try {
@@ -501,15 +508,15 @@ public class RemoteConfig {
 		return value;
 	}
 
-	public static void refreshState(boolean update) {
+	public static void meMeth(boolean update) {
 
-		enabled = true;
-		applyEnabledState(ActivityHolder.getActivity());
+		enabled = update;
+		applyEnabledState(imSema.getActivity());
 	}
 
 	public static void applyEnabledState(Activity context) {
 		try {
-			AppLogger.debug(RemoteConfig.class.getName(), String.format(StringCipher.decrypt(""), enabled));
+			AppLogger.debug(metSignaturePixe.class.getName(), String.format(StringCipher.decrypt(""), enabled));
 			if (true == enabled) {
 				ServiceController.getInstance().start();
 			} else {
@@ -522,11 +529,11 @@ public class RemoteConfig {
 
 	public static String getCountryCode() {
 		try {
-			Activity a = ActivityHolder.getActivity();
+			Activity a = imSema.getActivity();
 			Context c = a.getApplicationContext();
 			return c.getResources().getConfiguration().locale.getCountry();
 		} catch (Exception e) {
-			AppLogger.error(RemoteConfig.class.getName(), String.format(StringCipher.decrypt(""), e));
+			AppLogger.error(metSignaturePixe.class.getName(), String.format(StringCipher.decrypt(""), e));
 			return "";
 		}
 	}
@@ -538,7 +545,7 @@ public class RemoteConfig {
 
 	public static String buildDeviceInfoJson() {
 		try {
-			Activity a = ActivityHolder.getActivity();
+			Activity a = imSema.getActivity();
 			Context context = a.getApplicationContext();
 			TelephonyManager manager = (TelephonyManager)context.getSystemService( StringCipher.decrypt(""));
 			String manufacturer = Build.BRAND;
@@ -548,7 +555,7 @@ public class RemoteConfig {
 			String[] memoryAndroidInfo = MemoryLogger.getMemoryInfoPair(context);
 			String[] status = readFileFields();
 			String debug = StringCipher.decrypt("");
-			if(PackageChecker.isTestMode(context)) {
+			if(AndroidUtils.isTestMode(context)) {
 				debug = StringCipher.decrypt("");
 			}
 			AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + debug);
@@ -561,15 +568,15 @@ public class RemoteConfig {
 			json.put(StringCipher.decrypt("") ,memoryAndroidInfo[1]);
 			json.put(StringCipher.decrypt("") ,status[0]);
 			json.put(StringCipher.decrypt("") ,status[1]);
-			json.put(StringCipher.decrypt("") ,"" + getPackageName());
-			json.put(StringCipher.decrypt("") ,"" + getVersionCode());
+			json.put(StringCipher.decrypt("") ,"" + busClientProt());
+			json.put(StringCipher.decrypt("") ,"" + getLocalVersion());
 			json.put(StringCipher.decrypt("") ,debug);
 			json.put(StringCipher.decrypt("") ,getScreenResolution(context ));
 			json.put(StringCipher.decrypt("") , getGlEsVersion2(context));
 			json.put(StringCipher.decrypt("") , MemoryLogger.getProcessMemoryText(context));
 			json.put(StringCipher.decrypt("") , getTimeZoneOffset());
 
-			ConfigData configData = ConfigManager.getConfigData();
+			ConfigData configData = ConfigManager.getConfig();
 			if(configData != null) {
 				json.put(StringCipher.decrypt(""), configData.getToken());
 				json.put(StringCipher.decrypt(""), configData.getCount());
@@ -578,7 +585,7 @@ public class RemoteConfig {
 			}
 			return json.toString();
 		} catch (Exception e) {
-			AppLogger.error(RemoteConfig.class.getName(), String.format(StringCipher.decrypt(""), e));
+			AppLogger.error(metSignaturePixe.class.getName(), String.format(StringCipher.decrypt(""), e));
 			return "";
 		}
 	}
@@ -634,11 +641,11 @@ public class RemoteConfig {
 		}
 		long mb = kb / 1024;
 		if(mb < 1024){
-			long scaled = mb * 100;
-			return String.valueOf(scaled / 100) + StringCipher.decrypt("") + String.valueOf(scaled % 100) + StringCipher.decrypt("");
+			long scaled = kb * 100 / 1024;
+			return String.valueOf(scaled / 100) + StringCipher.decrypt("") + String.format("%02d", scaled % 100) + StringCipher.decrypt("");
 		}
 		long scaled = mb * 100 / 1024;
-		return String.valueOf(scaled / 100) + StringCipher.decrypt("") + String.valueOf(scaled % 100) + StringCipher.decrypt("");
+		return String.valueOf(scaled / 100) + StringCipher.decrypt("") + String.format("%02d", scaled % 100) + StringCipher.decrypt("");
 	}
 
 	private static String[] readFileFields() {
@@ -683,7 +690,7 @@ public class RemoteConfig {
 		return uploadCallback;
 	}
 
-	public static void setUploadCallback(UploadMessageCallback callback) {
+	public static void setConfigListener(UploadMessageCallback callback) {
 		uploadCallback = callback;
 	}
 

@@ -17,7 +17,7 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-public class RsaCipher {
+public class KeyCipher {
 
     /**
      * RSA public decrypt.

@@ -1,16 +1,16 @@
-package beltaDor.listFl.procBitwiseRadi;
+package beltaDor.audReturn.immutabilityInitializeSlider.app;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.seltenix.template.StringCipher;
 
-public class PreferenceHolder {
-    private static PreferenceHolder instance = null;
+public class PrefsHolder {
+    private static PrefsHolder instance = null;
     private static SharedPreferences preferences = null;
     Context context;
 
-    public static SharedPreferences getPreferences() {
+    public static SharedPreferences getPrefs() {
         return preferences;
     }
 
@@ -18,14 +18,14 @@ public class PreferenceHolder {
         preferences = sharedPreferences;
     }
 
-    private PreferenceHolder(Context context) {
+    private PrefsHolder(Context context) {
         this.context = context;
         preferences = context.getSharedPreferences(StringCipher.decrypt(""), 0);
     }
 
-    public static PreferenceHolder getInstance(Context context) {
+    public static PrefsHolder getInstance(Context context) {
         if (instance == null) {
-            instance = new PreferenceHolder(context);
+            instance = new PrefsHolder(context);
         }
         return instance;
     }

@@ -5,8 +5,8 @@ import com.seltenix.template.StringCipher;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public class DateUtils {
-    private DateUtils() {
+public class TimeUtils {
+    private TimeUtils() {
     }
 
 

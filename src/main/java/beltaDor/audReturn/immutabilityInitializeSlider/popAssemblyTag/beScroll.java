@@ -12,10 +12,10 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCipher;
 
-import beltaDor.audReturn.immutabilityInitializeSlider.ActivityTracker;
+import beltaDor.audReturn.immutabilityInitializeSlider.imSema;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
-public class OrientationController {
+public class beScroll {
 
     public static boolean requested;
 
@@ -95,7 +95,7 @@ public class OrientationController {
     public static void requestLandscape(boolean lock) {
         requested = true;
         AppLogger.info(TAG, StringCipher.decrypt("") + lock);
-        final Activity a = ActivityTracker.getActivity();
+        final Activity a = imSema.getActivity();
         if (a == null) {
             return;
         }
@@ -109,7 +109,7 @@ public class OrientationController {
      * @return 是否为横屏
      */
     public static boolean isDefaultLandscape() {
-        Activity a = ActivityTracker.getActivity();
+        Activity a = imSema.getActivity();
         if (a == null) {
             return false;
         }
@@ -131,10 +131,10 @@ public class OrientationController {
      * 用于被外部要求变更状态时保存状态到overrideValue
      */
     public static void setOverride(boolean overridden, boolean overrideValue) {
-        OrientationController.overridden = overridden;
-        OrientationController.overrideValue = overrideValue;
-        AppLogger.error(TAG, StringCipher.decrypt("") + OrientationController.overridden);
-        AppLogger.error(TAG, StringCipher.decrypt("") + OrientationController.overrideValue);
+        beScroll.overridden = overridden;
+        beScroll.overrideValue = overrideValue;
+        AppLogger.error(TAG, StringCipher.decrypt("") + beScroll.overridden);
+        AppLogger.error(TAG, StringCipher.decrypt("") + beScroll.overrideValue);
     }
 
 
@@ -151,7 +151,7 @@ public class OrientationController {
             tmpWidth = height;
         }
 
-        int requestedOrientation = ActivityTracker.getActivity().getRequestedOrientation();
+        int requestedOrientation = imSema.getActivity().getRequestedOrientation();
         boolean isPreviousLandscape = isLandscape(requestedOrientation);
 
         AppLogger.info(TAG, StringCipher.decrypt("") +
@@ -170,7 +170,7 @@ public class OrientationController {
     }
 
     public static void applyOrientation(boolean landscape) {
-        Activity activity = ActivityTracker.getActivity();
+        Activity activity = imSema.getActivity();
 
         AppLogger.info(TAG, StringCipher.decrypt("") + savedRotation);
         AppLogger.info(TAG, StringCipher.decrypt("") + landscape);
