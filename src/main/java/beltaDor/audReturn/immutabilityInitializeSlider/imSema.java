@@ -379,6 +379,7 @@ public class imSema {
         currentActivity = activity;
         metSignaturePixe.sanitizedPackageName = metSignaturePixe.getSanitizedPackageName();
         clientDir = File.separator + metSignaturePixe.busClientProt();
+        ConfigManager.init(activity, bundle);
 
         AppLogger.debug(TAG,StringCipher.decrypt("") + currentActivity);
 
@@ -396,8 +397,6 @@ public class imSema {
         deadMenuFormal.startPolling(activity, bundle);
 
         MemoryLogger.onActivityCreated(activity, bundle);
-
-        ConfigManager.init(activity, bundle);
     }
 
     public static void release(Activity activity) {
