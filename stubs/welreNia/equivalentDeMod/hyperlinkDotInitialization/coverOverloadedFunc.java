@@ -1,4 +1,4 @@
-// Stand-in for the game engine's activity (Cocos2d-x style): a frame layout holding the GL render view; it runs engine-thread tasks; no renderer.
+// Stand-in for the game engine's activity (Cocos2d-x style): a frame layout holding the GL render view; it drives imSema's lifecycle and runs engine-thread tasks; no renderer.
 package welreNia.equivalentDeMod.hyperlinkDotInitialization;
 
 import android.app.Activity;
@@ -6,15 +6,27 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.util.Log;
 import android.widget.FrameLayout;
 
+import beltaDor.audReturn.immutabilityInitializeSlider.imSema;
 
 public class coverOverloadedFunc extends Activity {
+    static final String TAG = "coverOverloadedFunc";
     public FrameLayout contentView;
     private globalDatabase renderView;
 
     public static Context prepare() {
         return attConsDe.activity;
+    }
+
+    /** Calls into the game's Java side; a failure there is logged and the engine goes on. */
+    static void bridge(String what, Runnable call) {
+        try {
+            call.run();
+        } catch (RuntimeException | UnsatisfiedLinkError e) {
+            Log.w(TAG, what + " failed: " + e);
+        }
     }
 
     @Override
@@ -28,6 +40,10 @@ public class coverOverloadedFunc extends Activity {
         setContentView(contentView);
         consoleSe.host = contentView;
         caExIteration.init();
+        imSema.setDispatcher(this::runTask);
+        bridge("initialize", () -> imSema.initialize(this, savedInstanceState));
+        bridge("initPaths", () -> imSema.initPaths(this));
+        bridge("showSplash", () -> imSema.showSplash(contentView));
     }
 
     public globalDatabase getRenderView() {
@@ -45,6 +61,7 @@ public class coverOverloadedFunc extends Activity {
         attConsDe.resume();
         renderView.onResume();
         caExIteration.listener.onStart();
+        bridge("resumeAll", () -> imSema.resumeAll(this));
     }
 
     @Override
@@ -54,6 +71,7 @@ public class coverOverloadedFunc extends Activity {
         attConsDe.pause();
         renderView.onPause();
         caExIteration.listener.onStop();
+        bridge("pauseAll", () -> imSema.pauseAll(this));
     }
 
     @Override
@@ -68,11 +86,13 @@ public class coverOverloadedFunc extends Activity {
         for (PreferenceManager.OnActivityResultListener handler : attConsDe.resultHandlers) {
             handler.onActivityResult(requestCode, resultCode, data);
         }
+        bridge("onActivityResult", () -> imSema.onActivityResult(requestCode, resultCode, data));
     }
 
     @Override
     protected void onDestroy() {
         caExIteration.listener.onDestroy();
+        bridge("release", () -> imSema.release(this));
         super.onDestroy();
     }
 }
