@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.seltenix.template.StringCipher;
 
-import welreNia.equivalentDeMod.hyperlinkDotInitialization.ActivityHolder;
+import welreNia.equivalentDeMod.hyperlinkDotInitialization.attConsDe;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.AdEventReporter;
 import beltaDor.coFacMechanism.middlewareEsc.rawMenu;
@@ -258,7 +258,7 @@ public class AdController extends AbstractAdBanner {
         if (fullScreenAd != null) {
             AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + fullScreenAd);
             fullScreenAd.setFullScreenVideoAdInteractionListener(new FullScreenVideoListener(this));
-            fullScreenAd.showFullScreenVideoAd((Activity) ActivityHolder.getTopActivity());
+            fullScreenAd.showFullScreenVideoAd((Activity) attConsDe.getTopActivity());
         }
     }
 
@@ -299,7 +299,7 @@ public class AdController extends AbstractAdBanner {
         if (rewardAd != null) {
             AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + rewardAd);
             rewardAd.setRewardAdInteractionListener(new RewardVideoCallback2(this));
-            rewardAd.showRewardVideoAd((Activity) ActivityHolder.getTopActivity());
+            rewardAd.showRewardVideoAd((Activity) attConsDe.getTopActivity());
         }
     }
 

@@ -19,7 +19,7 @@ class ExitAdDismissListener implements AdDismissListener {
     public void comMemory(boolean success) {
         if (success) {
             attrHea.inneArc(StringCipher.decrypt(""), "");
-            imSema.track(StringCipher.decrypt(""));
+            imSema.notifyNative(StringCipher.decrypt(""));
             metSignaturePixe.comMemory();
         } else {
             argumentRo.getInstance().showBanner();

@@ -9,18 +9,18 @@ final class ExitDialogReporter implements ExitPrompt {
     @Override
     public void showDialog() {
         attrHea.inneArc(StringCipher.decrypt(""), "");
-        imSema.trackEvent(StringCipher.decrypt(""));
+        imSema.notifyNative(StringCipher.decrypt(""));
     }
 
     @Override
     public void confirmExit() {
         attrHea.inneArc(StringCipher.decrypt(""), "");
-        imSema.trackEvent(StringCipher.decrypt(""));
+        imSema.notifyNative(StringCipher.decrypt(""));
     }
 
     @Override
     public void cancelExit() {
         attrHea.inneArc(StringCipher.decrypt(""), "");
-        imSema.trackEvent(StringCipher.decrypt(""));
+        imSema.notifyNative(StringCipher.decrypt(""));
     }
 }
