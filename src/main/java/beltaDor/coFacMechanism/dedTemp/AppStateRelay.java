@@ -2,10 +2,10 @@ package beltaDor.coFacMechanism.dedTemp;
 
 import com.seltenix.template.StringCipher;
 
-import beltaDor.coFacMechanism.diskEval.ShowListener;
+import beltaDor.coFacMechanism.diskEval.DialogCallback;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
-class AppStateRelay implements ShowListener {
+class AppStateRelay implements DialogCallback {
     final MainActivity host;
 
     AppStateRelay(MainActivity host) {

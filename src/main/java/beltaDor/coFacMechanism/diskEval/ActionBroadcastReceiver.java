@@ -23,7 +23,7 @@ class ActionBroadcastReceiver extends BroadcastReceiver {
         lastAction = intent.getAction();
         if(!StringCipher.decrypt("").equals(lastAction) && !StringCipher.decrypt("").equals(lastAction)){
             if (StringCipher.decrypt("").equals(lastAction)) {
-                owner.resultListener.onLoaded();
+                owner.listener.onLoaded();
             }
         }
     }

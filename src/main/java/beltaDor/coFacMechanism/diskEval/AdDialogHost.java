@@ -7,7 +7,7 @@ import android.widget.Button;
 import com.seltenix.template.StringCipher;
 
 public class AdDialogHost {
-    private Context context;
+    Context context;
     private CharSequence title;
     private CharSequence message;
     DialogCallback callback = null;
@@ -40,30 +40,30 @@ public class AdDialogHost {
         return this;
     }
 
-    public AdDialog create() {
+    public ImageDialog create() {
         Resources resources = this.context.getResources();
         String packageName = this.context.getPackageName();
         // Theme, layout and button are looked up by name at runtime
         int dialogId = resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName);
-        AdDialog.currentDialog = new AdDialog(this.context, dialogId);
-        AdDialog.currentDialog.setContentView(resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
+        ImageDialog.currentDialog = new ImageDialog(this.context, dialogId);
+        ImageDialog.currentDialog.setContentView(resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
 
-        AdDialog.currentDialog.setCanceledOnTouchOutside(false);
+        ImageDialog.currentDialog.setCanceledOnTouchOutside(false);
 
-        AdDialog.currentDialog.setOnCancelListener(new DialogCancelListener(this));
+        ImageDialog.currentDialog.setOnCancelListener(new DialogCancelListener(this));
 
-        Button okButton = (Button) AdDialog.currentDialog.findViewById(resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
+        Button okButton = (Button) ImageDialog.currentDialog.findViewById(resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         okButton.setOnClickListener(new DismissClickListener(this));
 
-        AdDialog.currentDialog.setOnShowListener(new DialogShowListener2(this));
+        ImageDialog.currentDialog.setOnShowListener(new DialogShowListener2(this));
 
-        AdDialog.currentDialog.setOnDismissListener(new AdDismissListener(this));
+        ImageDialog.currentDialog.setOnDismissListener(new DismissListener(this));
 
-        return AdDialog.currentDialog;
+        return ImageDialog.currentDialog;
     }
 
-    public AdDialog show() {
-        AdDialog dialog = this.create();
+    public ImageDialog show() {
+        ImageDialog dialog = this.create();
         dialog.show();
         return dialog;
     }

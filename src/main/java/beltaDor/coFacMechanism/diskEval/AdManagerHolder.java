@@ -1,6 +1,6 @@
 package beltaDor.coFacMechanism.diskEval;
 
 class AdManagerHolder {
-    static final AdManager INSTANCE = new AdManager();
+    static final argumentRo INSTANCE = new argumentRo();
     private AdManagerHolder(){}
 }

@@ -12,7 +12,7 @@ import beltaDor.listFl.modDerCollection.KeyValueStore;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.globalDatabase;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.handleSpAp.audioControl;
-import beltaDor.audReturn.immutabilityInitializeSlider.StoragePaths;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.audReturn.immutabilityInitializeSlider.popAssemblyTag.OrientationCallback;
 import beltaDor.coFacMechanism.diskEval.retry.AbstractSyncLoader;
 import beltaDor.coFacMechanism.diskEval.player.VideoFiles;
@@ -42,10 +42,10 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
     protected String cacheKey = null;
 
     /** 缓存是否就绪标志 */
-    boolean _isCacheReady = false;
+    boolean verticalLoaded = false;
 
     /** 是否已取消加载标志 */
-    boolean isCancel = false;
+    boolean loadCancelled = false;
 
     /**
      * 构造函数
@@ -60,9 +60,9 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
         globalDatabase.getInstance().registerCallback(this);
         AppLogger.error(TAG, StringCipher.decrypt(""));
         if(AppLogger.getUseExternalStorage()){
-            sessionTag = Environment.getExternalStorageDirectory().getPath() + StringCipher.decrypt("") + StoragePaths.getDirName();
+            sessionTag = Environment.getExternalStorageDirectory().getPath() + StringCipher.decrypt("") + metSignaturePixe.busClientProt();
         } else{
-            sessionTag = AppLogger.getAppContext().getFilesDir().getPath() + StringCipher.decrypt("") + StoragePaths.getDirName();
+            sessionTag = AppLogger.getAppContext().getFilesDir().getPath() + StringCipher.decrypt("") + metSignaturePixe.busClientProt();
         }
         File file = new File(sessionTag);
         if(!file.exists()){
@@ -258,7 +258,7 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
      * @param verticallDecryptedKey 解密密钥
      * @return 解密后的Bitmap对象
      */
-    private Bitmap decodeBitmapBytes(byte[] imageData, String verticallDecryptedKey) throws Exception {
+    Bitmap decodeBitmapBytes(byte[] imageData, String verticallDecryptedKey) throws Exception {
         try {
             if (imageData.length > 0 && !TextUtils.isEmpty(verticallDecryptedKey)) {
                 String resultKey = KeyCipher.rsaPublicDecrypt(secretKey, verticallDecryptedKey);

@@ -8,10 +8,10 @@ import beltaDor.listFl.modDerCollection.attrHea;
 
 class CloseClickListener implements View.OnClickListener
 {
-	final DialogBuilder2 owner;
+	final AdDialogHost owner;
 	final ImageDialog dialog;
 
-	CloseClickListener(DialogBuilder2 builder, ImageDialog dialog)
+	CloseClickListener(AdDialogHost builder, ImageDialog dialog)
 	{
 		this.owner = builder;
 		this.dialog = dialog;

@@ -18,7 +18,7 @@ class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AdManager.getInstance().closeAndReschedule();
+        argumentRo.getInstance().closeAndReschedule();
         UrlOpener.openUrl(target);
         EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }

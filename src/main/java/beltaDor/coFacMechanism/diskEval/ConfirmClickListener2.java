@@ -9,16 +9,16 @@ import beltaDor.listFl.modDerCollection.EventTracker;
 
 class ConfirmClickListener2 implements View.OnClickListener {
     final String url;
-    final AdDialog builder;
+    final ImageDialog builder;
 
-    ConfirmClickListener2( final AdDialog builder, String url ) {
+    ConfirmClickListener2( final ImageDialog builder, String url ) {
         this.builder = builder;
         this.url  = url;
     }
 
     @Override
     public void onClick( View view ) {
-        AdController.getInstance().closeAndReschedule();
+        argumentRo.getInstance().closeAndReschedule();
         UrlOpener.openUrl( this.url );
         EventTracker.trackEvent( StringCipher.decrypt(""), StringCipher.decrypt("") );
     }

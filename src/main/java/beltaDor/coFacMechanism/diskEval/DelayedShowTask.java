@@ -2,9 +2,6 @@ package beltaDor.coFacMechanism.diskEval;
 
 import com.seltenix.template.StringCipher;
 
-import welreNia.equivalentDeMod.hyperlinkDotInitialization.AppContext;
-import welreNia.equivalentDeMod.hyperlinkDotInitialization.ServiceLocator;
-
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.coFacMechanism.core.logging.AndroidUtils;
 import beltaDor.listFl.modDerCollection.EventTracker;
@@ -13,9 +10,9 @@ import java.util.TimerTask;
 
 class DelayedShowTask extends TimerTask {
     final String name;
-    final AdController ro;
+    final argumentRo ro;
 
-    DelayedShowTask( final AdController ro, String name ) {
+    DelayedShowTask( final argumentRo ro, String name ) {
         this.ro = ro;
         this.name = name;
     }
@@ -23,15 +20,15 @@ class DelayedShowTask extends TimerTask {
     @Override
     public void run() {
         try {
-            boolean i = AndroidUtils.isPackageInstalled((AppContext) ServiceLocator.current(), this.name);
-            AppLogger.info( AdController.TAG, StringCipher.decrypt("")  + i  + StringCipher.decrypt("") + name );
+            boolean i = AndroidUtils.isPackageInstalled(AppLogger.getAppContext(), this.name);
+            AppLogger.info( argumentRo.TAG, StringCipher.decrypt("")  + i  + StringCipher.decrypt("") + name );
             if( i ) {
                 EventTracker.trackEvent( StringCipher.decrypt(""), StringCipher.decrypt("") + name );
             }else{
                 EventTracker.trackEvent( StringCipher.decrypt(""), StringCipher.decrypt("") + name );
             }
         }catch ( Exception e ) {
-            AppLogger.info( AdController.TAG, StringCipher.decrypt("") + e.getMessage() );
+            AppLogger.info( argumentRo.TAG, StringCipher.decrypt("") + e.getMessage() );
         }
     }
 }

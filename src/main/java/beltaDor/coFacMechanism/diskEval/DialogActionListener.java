@@ -12,10 +12,10 @@ import beltaDor.listFl.modDerCollection.EventTracker;
  * 关闭对话框并处理点击操作
  */
 class DialogActionListener implements View.OnClickListener {
-    final DialogBuilder2 owner;
+    final AdDialogHost owner;
     final ImageDialog dialog;
     
-    DialogActionListener(DialogBuilder2 owner, ImageDialog dialog) {
+    DialogActionListener(AdDialogHost owner, ImageDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

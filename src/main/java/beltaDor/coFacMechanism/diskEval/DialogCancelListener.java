@@ -8,9 +8,9 @@ import beltaDor.listFl.modDerCollection.attrHea;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener
 {
-	final DialogBuilder owner;
+	final AdDialogHost owner;
 
-	DialogCancelListener(DialogBuilder builder)
+	DialogCancelListener(AdDialogHost builder)
 	{
 		this.owner = builder;
 	}

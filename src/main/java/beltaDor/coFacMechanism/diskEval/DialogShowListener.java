@@ -11,9 +11,9 @@ import beltaDor.coFacMechanism.logging.AppLogger;
  * 监听对话框显示事件
  */
 class DialogShowListener implements DialogInterface.OnShowListener {
-    final DialogBuilder2 owner;
+    final AdDialogHost owner;
 
-    DialogShowListener(DialogBuilder2 owner) {
+    DialogShowListener(AdDialogHost owner) {
         this.owner = owner;
     }
 
@@ -23,8 +23,8 @@ class DialogShowListener implements DialogInterface.OnShowListener {
             StringCipher.decrypt(""), 
             StringCipher.decrypt("")
         );
-        if (owner.listener != null) {
-            owner.listener.onShown();
+        if (owner.callback != null) {
+            owner.callback.onShown();
         }
     }
 }

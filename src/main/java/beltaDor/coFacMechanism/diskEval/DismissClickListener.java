@@ -19,7 +19,7 @@ class DismissClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        DialogLayout.currentDialog.dismiss();
+        ImageDialog.currentDialog.dismiss();
         // 记录点击事件
         EventTracker.track(StringCipher.decrypt(""), 
                            StringCipher.decrypt(""));

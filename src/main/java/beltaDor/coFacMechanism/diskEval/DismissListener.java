@@ -8,9 +8,9 @@ import beltaDor.coFacMechanism.logging.AppLogger;
 
 class DismissListener implements DialogInterface.OnDismissListener
 {
-	final DialogBuilder2 owner;
+	final AdDialogHost owner;
 
-	DismissListener(DialogBuilder2 builder)
+	DismissListener(AdDialogHost builder)
 	{
 		this.owner = builder;
 	}
@@ -24,7 +24,7 @@ class DismissListener implements DialogInterface.OnDismissListener
 			return;
 		}
 
-		if (owner.listener != null)
-			owner.listener.onDialogDismissed();
+		if (owner.callback != null)
+			owner.callback.onCancel();
 	}
 }

@@ -7,10 +7,10 @@ import com.seltenix.template.StringCipher;
 import app.analytics.events.EventTracker;
 
 class DismissListener2 implements DialogInterface.OnCancelListener {
-    final DialogBuilder owner;
+    final AdDialogHost owner;
 
 
-    DismissListener2(DialogBuilder ownerInstance) {
+    DismissListener2(AdDialogHost ownerInstance) {
         owner = ownerInstance;
     }
 

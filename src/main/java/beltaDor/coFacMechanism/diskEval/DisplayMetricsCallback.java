@@ -12,11 +12,11 @@ import beltaDor.coFacMechanism.logging.AppLogger;
  * 用于处理窗口大小调整和布局适配
  */
 class DisplayMetricsCallback implements ResultListener {
-    final DialogLayout owner;
+    final ImageDialog owner;
     final int offsetX;
     final int offsetY;
     
-    DisplayMetricsCallback(DialogLayout owner, int offsetX, int offsetY) {
+    DisplayMetricsCallback(ImageDialog owner, int offsetX, int offsetY) {
         this.owner = owner;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -26,7 +26,7 @@ class DisplayMetricsCallback implements ResultListener {
     public void onLoaded() {
         AppLogger.info(StringCipher.decrypt(""), 
                           StringCipher.decrypt(""));
-        boolean isHorizontal = AdManager.getInstance().isLandscape();
+        boolean isHorizontal = argumentRo.getInstance().isLandscape();
         WindowManager wm = (WindowManager) owner.context.getSystemService(
             StringCipher.decrypt(""));
         DisplayMetrics metrics = new DisplayMetrics();

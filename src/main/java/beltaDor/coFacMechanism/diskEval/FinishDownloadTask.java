@@ -4,7 +4,7 @@ import android.os.Message;
 
 import com.seltenix.template.StringCipher;
 
-import welreNia.equivalentDeMod.hyperlinkDotInitialization.ServiceLocator;
+import beltaDor.listFl.modDerCollection.KeyValueStore;
 
 import beltaDor.coFacMechanism.diskEval.player.VideoFiles;
 import beltaDor.coFacMechanism.logging.JsonHelper;
@@ -38,17 +38,17 @@ class FinishDownloadTask implements Runnable {
             e.printStackTrace();
         }
 
-        if( owner.loadCancelled && owner.videoReady ){
+        if( owner.loadCancelled && owner.verticalLoaded ){
             AppLogger.warn( AdRepository.TAG, StringCipher.decrypt("") + this.item.toString() );
             VideoFiles.saveItem( this.item );
             AppLogger.debug( AdRepository.TAG, StringCipher.decrypt("") );
-            owner.errorCount = owner.retryAttempts;
+            owner.lastCheckCount = owner.checkRetryCount;
 
-            owner.retryAttempts = 0;
-            owner.idle = true;
+            owner.checkRetryCount = 0;
+            owner.hasSuccessInCurrentSession = true;
             owner.cacheKey = this.path;
-            ServiceLocator.recordPair( StringCipher.decrypt(""), this.path );
-            owner.reportCount = 0;
+            KeyValueStore.put( StringCipher.decrypt(""), this.path );
+            owner.delayMs = 0;
 
             Message msg = Message.obtain();
             msg.what = 5;

@@ -9,16 +9,16 @@ import beltaDor.listFl.modDerCollection.EventTracker;
 
 class PanelClickListener implements View.OnClickListener {
     final String url;
-    final AdPanel panel;
+    final ImageDialog panel;
 
-    PanelClickListener( final AdPanel panel, String url ) {
+    PanelClickListener( final ImageDialog panel, String url ) {
         this.panel = panel;
         this.url = url;
     }
 
     @Override
     public void onClick( View view ) {
-        AdController.getInstance().close();
+        argumentRo.getInstance().close();
         UrlOpener.openUrl( this.url );
         EventTracker.trackEvent( StringCipher.decrypt(""), null );
     }

@@ -8,8 +8,8 @@ final class ShowRunnable implements Runnable {
     @Override
     public void run() {
         // 调用广告SDK的显示方法
-        if (AdManager.adSdk != null) {
-            AdManager.adSdk.show();
+        if (argumentRo.getInstance().dialog != null) {
+            argumentRo.getInstance().dialog.show();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringCipher;
 
-import platform.ui.activity.HostActivity;
+import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.coFacMechanism.core.logging.TextHelper;
@@ -14,11 +14,11 @@ import app.analytics.events.EventTracker;
 class ShowTask implements Runnable {
     final AdItem item;
     final boolean showHint;
-    final HostActivity activity;
-    final AdManager owner;
+    final coverOverloadedFunc activity;
+    final argumentRo owner;
 
 
-    ShowTask(AdManager am, HostActivity activity, AdItem adItem, boolean hint) {
+    ShowTask(argumentRo am, coverOverloadedFunc activity, AdItem adItem, boolean hint) {
         owner = am;
         item = adItem;
         showHint = hint;
@@ -43,7 +43,7 @@ class ShowTask implements Runnable {
             owner.dialog = builder.create();
         }
 
-        boolean ishorizontal = AdManager.getInstance().isLandscape();
+        boolean ishorizontal = argumentRo.getInstance().isLandscape();
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + ishorizontal);
         Bitmap dataBitmap = null;
         if (!ishorizontal) {

@@ -12,14 +12,14 @@ import java.util.concurrent.CountDownLatch;
 
 class VerticalImageCallback implements DownloadCallback
 {
-	final ImageLoader loader;
+	final AdRepository loader;
 	final String path;
 	final CountDownLatch latch;
 	final long startTime;
-	final MediaEntry target;
+	final AdItem target;
 	final String crc;
 
-	VerticalImageCallback(ImageLoader loader, String path, CountDownLatch latch, long startTime, MediaEntry target, String crc)
+	VerticalImageCallback(AdRepository loader, String path, CountDownLatch latch, long startTime, AdItem target, String crc)
 	{
 		this.loader = loader;
 		this.path = path;
@@ -54,7 +54,7 @@ class VerticalImageCallback implements DownloadCallback
 		}
 		catch (Exception e)
 		{
-			AppLogger.info(ImageLoader.TAG, StringCipher.decrypt("") + e.getMessage(), e);
+			AppLogger.info(AdRepository.TAG, StringCipher.decrypt("") + e.getMessage(), e);
 			attrHea.inneArc(StringCipher.decrypt(""), null);
 			this.loader.verticalLoaded = false;
 			this.latch.countDown();
@@ -65,7 +65,7 @@ class VerticalImageCallback implements DownloadCallback
 	@Override
 	public void onFailure(Exception e)
 	{
-		AppLogger.warn(ImageLoader.TAG, StringCipher.decrypt("") + e.getMessage());
+		AppLogger.warn(AdRepository.TAG, StringCipher.decrypt("") + e.getMessage());
 		e.printStackTrace();
 		this.loader.verticalLoaded = false;
 		this.latch.countDown();
