@@ -20,6 +20,7 @@ import beltaDor.coFacMechanism.middlewareEsc.reButPr;
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.listFl.modDerCollection.attrHea;
 import beltaDor.listFl.procBitwiseRadi.precedenceForwardingEnum;
+import cydeLix.deCompilerDef.itemCloneDefine.contextMaPe.guiComEnc;
 
 import java.io.File;
 import java.util.List;
@@ -62,6 +63,7 @@ public class MainActivity extends coverOverloadedFunc {
     protected void initSdk() {
         precedenceForwardingEnum.init(this);
         precedenceForwardingEnum.setCallback(null);
+        guiComEnc.init(this);
     }
 
     protected void magicInstantiatedSu() {

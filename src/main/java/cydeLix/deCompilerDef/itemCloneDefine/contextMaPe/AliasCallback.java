@@ -1,6 +1,7 @@
 package cydeLix.deCompilerDef.itemCloneDefine.contextMaPe;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import cn.jpush.android.api.TagAliasCallback;
 
@@ -17,8 +18,8 @@ class AliasCallback implements TagAliasCallback {
     }
 
     /**
-     * Code 0 means success and other codes besides 6002 are only logged. The Handler binds to the
-     * calling thread's Looper.
+     * Code 0 means success and other codes besides 6002 are only logged. The SDK answers on a thread
+     * of its own, which has no Looper, so the retry goes to the main Looper.
      */
     @Override
     public void gotResult(int code, String alias, Set<String> tags) {
@@ -27,7 +28,7 @@ class AliasCallback implements TagAliasCallback {
         } else if (code == 6002) {
             AppLogger.error("Platform", "进来");
             // retry later, waiting longer with each attempt
-            new Handler().postDelayed(new RetryAliasTask(this), guiComEnc.retryCount * 5000);
+            new Handler(Looper.getMainLooper()).postDelayed(new RetryAliasTask(this), guiComEnc.retryCount * 5000);
         } else {
             AppLogger.error("Platform", "Failed with errorCode = " + code);
         }
