@@ -1,7 +1,7 @@
 package cydeLix.deCompilerDef.itemCloneDefine.contextMaPe;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.util.Log;
 
 import com.seltenix.template.StringCipher;
 
@@ -29,6 +28,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -86,17 +87,38 @@ public class PushTest {
     }
 
     @Test
-    public void customMessageIsToastedAndAnOpenedNotificationsExtraWaitsForTheEngine() throws Exception {
+    public void customMessageIsShownAsAToast() throws Exception {
         app.sendBroadcast(new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED").putExtra("cn.jpush.android.MESSAGE", "hello"));
         idle(0);
+        // the toast comes from a thread of its own
         for (int i = 0; i < 300 && !"hello".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(10);
         }
         assertEquals("hello", ShadowToast.getTextOfLatestToast());
+    }
 
-        app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtra("cn.jpush.android.EXTRA", "{\"level\":3}"));
+    @Test
+    public void openedNotificationsExtraGoesToTheEngineOnceItIsUp() {
+        // an extra opened before the engine was up waits, and goes on when the main activity starts
+        guiComEnc.pendingExtra = "{\"level\":3}";
+        guiComEnc.init(Robolectric.buildActivity(coverOverloadedFunc.class).setup().get());
         idle(0);
-        assertEquals("{\"level\":3}", guiComEnc.pendingExtra);
+        assertEquals(1, engineGot("{\"level\":3}"));
+        assertNull(guiComEnc.pendingExtra);
+
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtra("cn.jpush.android.EXTRA", "{\"level\":4}"));
+        idle(0);
+        assertEquals(1, engineGot("{\"level\":4}"));
+        assertEquals(1, engineGot("{\"level\":3}"));
+    }
+
+    // what the engine's native side got, as its stand-in logs it
+    private static int engineGot(String extra) {
+        int n = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("globalDatabase")) {
+            if (item.msg.equals("native CombScreenTask text=" + extra + " position=0")) n++;
+        }
+        return n;
     }
 
     private void online(boolean on) {
