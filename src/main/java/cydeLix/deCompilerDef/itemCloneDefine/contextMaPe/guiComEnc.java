@@ -44,7 +44,6 @@ public class guiComEnc extends BroadcastReceiver {
     }
 
     static void handleExtra(String extra) {
-        AppLogger.debug(TAG, "extra to the game: " + extra);
         imSema.notifyNative(extra);
     }
 
