@@ -35,6 +35,7 @@ final class VideoFinderTask implements Callable {
         AppLogger.info(VideoFiles.TAG, StringCipher.decrypt("") + items);
         if (items != null) {
             for (AdItem item : (List<AdItem>) items) {
+                if (item.getVideoHorizontalPath() == null) continue;
                 File file = new File(CacheConfig.CACHE_DIR, item.getVideoHorizontalPath());
                 if (file.exists()) {
                     AppLogger.info(VideoFiles.TAG, StringCipher.decrypt("") + item.toString());
