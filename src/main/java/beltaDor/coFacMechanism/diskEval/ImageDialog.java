@@ -22,6 +22,7 @@ import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
 import beltaDor.coFacMechanism.core.image.ImageDisplayer;
 import beltaDor.coFacMechanism.q7wpjak0.xrttb4zejk.imaging.BitmapScaler;
 import beltaDor.coFacMechanism.logging.AppLogger;
+
 public class ImageDialog extends Dialog
 {
 	Context context;

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
+import beltaDor.audReturn.immutabilityInitializeSlider.app.PrefsHolder;
 import beltaDor.coFacMechanism.diskEval.player.VideoFiles;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
 
@@ -47,6 +48,9 @@ public class PromoControllerTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(coverOverloadedFunc.class).setup().get();
+        // ConfigManager keeps its first-run flag under the same hidden key in the same default prefs file.
+        PrefsHolder.getInstance(activity);
+        PrefsHolder.setPreferences(activity.getSharedPreferences("promo-test", 0));
         controller.init(activity);
         controller.setListener(new DialogCallback() {
             public void onShown() { engine.add("pause"); }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import beltaDor.audReturn.immutabilityInitializeSlider.app.PrefsHolder;
 import beltaDor.coFacMechanism.diskEval.player.VideoFiles;
 import beltaDor.coFacMechanism.logging.JsonHelper;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
@@ -36,11 +37,15 @@ public class PromoSyncTest {
     @Before
     public void setUp() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        Robolectric.buildActivity(coverOverloadedFunc.class).setup();
+        coverOverloadedFunc activity = Robolectric.buildActivity(coverOverloadedFunc.class).setup().get();
+        // ConfigManager keeps its first-run flag under the same hidden key in the same default prefs file.
+        PrefsHolder.getInstance(activity);
+        PrefsHolder.setPreferences(activity.getSharedPreferences("promo-test", 0));
         repo = AdRepository.getInstance();
         repo.handler.removeCallbacksAndMessages(null);
         repo.sendCount = 0;
         repo.checkRetryCount = 0;
+        repo.delayMs = 0;
         repo.hasSuccessInCurrentSession = false;
         repo.extraInfo = server.url("/promo").toString();
         repo.secretKey = "c2VydmVyIGtleQ==";
@@ -114,7 +119,7 @@ public class PromoSyncTest {
         server.enqueue(new MockResponse().setBody("not an image"));
 
         repo.onChanged();
-        waitFor(() -> repo.handler.hasMessages(4));
+        waitFor(() -> repo.delayMs > 0 && repo.handler.hasMessages(4));
         assertEquals(3, server.getRequestCount());
         assertNull(VideoFiles.loadItem(image));
         assertEquals(1, repo.checkRetryCount);
