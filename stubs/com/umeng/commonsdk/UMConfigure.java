@@ -1,14 +1,31 @@
-// Stand-in for Umeng's common SDK (com.umeng.umsdk:common, served as an AAR only): the UMID query.
+// Stand-in for Umeng's common SDK (com.umeng.umsdk:common, served as an AAR only): init and its state, the UMID and test-device queries.
 package com.umeng.commonsdk;
 
 import android.content.Context;
+import android.provider.Settings;
 import android.util.Log;
 
 public class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+    private static boolean initialized;
+
+    public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+        Log.i("UMConfigure", "init " + appKey + " " + channel + " " + deviceType);
+        initialized = true;
+    }
+
+    public static boolean getInitStatus() {
+        return initialized;
+    }
 
     /** The UMID comes from Umeng's server, which is not here: none has been handed out. */
     public static String getUMIDString(Context context) {
         Log.i("UMConfigure", "getUMIDString " + context.getPackageName());
         return null;
+    }
+
+    /** The device id and MAC a test device is registered with; the MAC is not readable on current Android. */
+    public static String[] getTestDeviceInfo(Context context) {
+        return new String[]{Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID), ""};
     }
 }

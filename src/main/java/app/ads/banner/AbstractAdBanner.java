@@ -22,7 +22,7 @@ import beltaDor.coFacMechanism.logging.JsonHelper;
 import beltaDor.coFacMechanism.logging.LoadingDialog;
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.coFacMechanism.core.logging.TimeUtils;
-import adkit.analytics.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 import java.util.Date;
 
@@ -523,7 +523,7 @@ public abstract class AbstractAdBanner {
         AppLogger.error(this.logTag, response + StringCipher.decrypt("") + fetchDuration);
         requestTimerRunning = false;
         requestDuration = TimeUtils.secondsBetween(requestStartMillis, endTime);
-        EventTracker.track(StringCipher.decrypt(""), response + separator + requestDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), response + separator + requestDuration);
         busyForShow = false;
         pendingShow = true;
         AdReporter.report(StringCipher.decrypt(""), response);
@@ -545,7 +545,7 @@ public abstract class AbstractAdBanner {
         loadDuration = TimeUtils.secondsBetween(loadStartMillis, endTime);
         readyDuration = TimeUtils.secondsBetween(readyStartMillis, endTime);
         AppLogger.error(this.logTag, response + StringCipher.decrypt("") + readyDuration);
-        EventTracker.track(StringCipher.decrypt(""), this.getSlotId() + separator + readyDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), this.getSlotId() + separator + readyDuration);
         loadTimerRunning = false;
         readyTimerRunning = false;
         busyForLoad = false;
@@ -565,7 +565,7 @@ public abstract class AbstractAdBanner {
         showDuration = TimeUtils.secondsBetween(showStartMillis, endTime);
         displayDuration = TimeUtils.secondsBetween(displayStartMillis, endTime);
         AppLogger.error(this.logTag, source + StringCipher.decrypt("") + displayDuration);
-        EventTracker.track(StringCipher.decrypt(""), this.getSlotId() + separator + displayDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), this.getSlotId() + separator + displayDuration);
         showTimerRunning = false;
         displayTimerRunning = false;
     }
@@ -584,7 +584,7 @@ public abstract class AbstractAdBanner {
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + TimeUtils.toDefaultString(new Date(clickStartMillis)) + StringCipher.decrypt("") + TimeUtils.toDefaultString(new Date(endTime)));
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + TimeUtils.millisToSeconds(closeStartMillis) + StringCipher.decrypt("") + TimeUtils.millisToSeconds(endTime));
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + TimeUtils.toDefaultString(new Date(closeStartMillis)) + StringCipher.decrypt("") + TimeUtils.toDefaultString(new Date(endTime)));
-        EventTracker.track(StringCipher.decrypt(""), this.getSlotId() + separator + closeDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), this.getSlotId() + separator + closeDuration);
         clickTimerRunning = false;
         closeTimerRunning = false;
         busyForRefresh = false;
@@ -615,7 +615,7 @@ public abstract class AbstractAdBanner {
      */
     protected void openLandingPage() {
         AdReporter.report(StringCipher.decrypt(""), this.getSlotId());
-        EventTracker.trackOnceEvent(activity);
+        attrHea.trackOnceEvent(activity);
     }
 
     /**
@@ -840,7 +840,7 @@ public abstract class AbstractAdBanner {
 
     protected void onImpression() {
         AppLogger.info(logTag, getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), getSlotId());
+        attrHea.logEvent(StringCipher.decrypt(""), getSlotId());
     }
 
     public void setListener(ActivityLifecycleHooks listener) {

@@ -20,10 +20,9 @@ import com.seltenix.template.StringCipher;
 
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.ActivityHolder;
 
-import beltaDor.audReturn.immutabilityInitializeSlider.AdEventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 import beltaDor.coFacMechanism.middlewareEsc.rawMenu;
 import beltaDor.coFacMechanism.logging.AppLogger;
-import beltaDor.listFl.modDerCollection.AnalyticsRecorder;
 
 public class AdController extends AbstractAdBanner {
     static final String LOG_TAG = "";
@@ -96,7 +95,7 @@ public class AdController extends AbstractAdBanner {
                         .build());
         
         adNative = TTAdSdk.getAdManager().createAdNative(rawMenu.currentActivity);
-        AnalyticsRecorder.recordEvent(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         afterSdkInit();
         
         AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt(""));
@@ -195,7 +194,7 @@ public class AdController extends AbstractAdBanner {
             return;
         }
         AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + splashSlot + StringCipher.decrypt("") + splashReady);
-        AnalyticsRecorder.recordEvent(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         if (splashNative != null && splashSlot != null && !splashReady) {
             AppLogger.info(LOG_TAG, getSlotId() + StringCipher.decrypt(""));
             splashNative.loadSplashAd(splashSlot, new SplashLoadListener(this), rawMenu.intervalMillis);
@@ -245,7 +244,7 @@ public class AdController extends AbstractAdBanner {
                 splashView.setVisibility(View.GONE);
             }
             notifyListenerClosed();
-            AdEventReporter.reportEvent(StringCipher.decrypt(""), getSlotId());
+            attrHea.logEvent(StringCipher.decrypt(""), getSlotId());
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(LOG_TAG, e.getMessage());
@@ -400,7 +399,7 @@ public class AdController extends AbstractAdBanner {
     }
 
     final void onFullScreenClosed() {
-        AnalyticsRecorder.recordEvent(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         fullScreenAd = null;
         resetFullScreenState();
         verifyDeviceKey();
@@ -409,7 +408,7 @@ public class AdController extends AbstractAdBanner {
     final void onRewardClosed() {
         resetRewardState();
         rewardAd = null;
-        AnalyticsRecorder.recordEvent(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     private String getAppName() {

@@ -5,7 +5,7 @@ import com.anythink.core.Lb8VyR7d9z.ETB35iYF9Q_yg;
 import com.anythink.core.Lb8VyR7d9z.Lb8VyR7d9z;
 import com.seltenix.template.StringCipher;
 
-import core.analytics.events.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
 class AdLoadCallback implements cZjUuTrni {
@@ -19,7 +19,7 @@ class AdLoadCallback implements cZjUuTrni {
     public void s7oWzrdBMuwAOO_a74Q() {
         owner.startFetch(owner.getSlotId());
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("") + Thread.currentThread());
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + owner.clickDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + owner.clickDuration);
     }
 
     @Override
@@ -28,20 +28,20 @@ class AdLoadCallback implements cZjUuTrni {
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("") + adError.Lb8VyR7d9z()
                 + StringCipher.decrypt("") + adError.cZjUuTrni()
                 + StringCipher.decrypt("") + adError.jGp0EKZS());
-        EventReporter.report(StringCipher.decrypt(""), adError.Lb8VyR7d9z() + StringCipher.decrypt("") + owner.clickDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), adError.Lb8VyR7d9z() + StringCipher.decrypt("") + owner.clickDuration);
     }
 
     @Override
     public void s7oWzrdBMuwAOO_a74Q(Lb8VyR7d9z info) {
         owner.onPauseSuspended();
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void Lb8VyR7d9z(Lb8VyR7d9z info) {
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("") + info.toString());
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         owner.onDismiss();
     }
 
@@ -50,7 +50,7 @@ class AdLoadCallback implements cZjUuTrni {
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("") + adError.Lb8VyR7d9z()
                 + StringCipher.decrypt("") + adError.cZjUuTrni()
                 + StringCipher.decrypt("") + adError.jGp0EKZS());
-        EventReporter.report(StringCipher.decrypt(""), "" + adError.Lb8VyR7d9z());
+        attrHea.logEvent(StringCipher.decrypt(""), "" + adError.Lb8VyR7d9z());
         owner.refreshAdForced();
     }
 
@@ -58,14 +58,14 @@ class AdLoadCallback implements cZjUuTrni {
     public void cZjUuTrni(Lb8VyR7d9z info) {
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("") + info.toString());
         owner.finishLoadFailure();
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void jGp0EKZS(Lb8VyR7d9z info) {
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("") + info.toString());
         owner.openLandingPage();
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.anythink.core.Lb8VyR7d9z.ETB35iYF9Q_yg;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import framework.stats.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class AnythinkAdEventListener implements Lb8VyR7d9z {
     AnythinkAdEventListener(BannerAdController bannerAdController) {
@@ -18,33 +18,33 @@ class AnythinkAdEventListener implements Lb8VyR7d9z {
     public void s7oWzrdBMuwAOO_a74Q() {
         AppLogger.info(owner.logTag, StringCipher.decrypt(""));
         owner.onLoaded(owner.getSlotId());
-        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("").concat(String.valueOf(owner.fetchDuration)));
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("").concat(String.valueOf(owner.fetchDuration)));
     }
 
     @Override
     public void s7oWzrdBMuwAOO_a74Q(ETB35iYF9Q_yg adError) {
         AppLogger.info(owner.logTag, StringCipher.decrypt("").concat(String.valueOf(adError.Lb8VyR7d9z())).concat(StringCipher.decrypt("")).concat(String.valueOf(adError.cZjUuTrni())).concat(StringCipher.decrypt("")).concat(String.valueOf(adError.jGp0EKZS())));
         owner.onFetchFailed(owner.getSlotId(), Integer.valueOf(adError.s7oWzrdBMuwAOO_a74Q()));
-        EventTracker.track(StringCipher.decrypt(""), String.valueOf(adError.s7oWzrdBMuwAOO_a74Q()).concat(StringCipher.decrypt("")).concat(String.valueOf(owner.fetchDuration)));
+        attrHea.logEvent(StringCipher.decrypt(""), String.valueOf(adError.s7oWzrdBMuwAOO_a74Q()).concat(StringCipher.decrypt("")).concat(String.valueOf(owner.fetchDuration)));
     }
 
     @Override
     public void s7oWzrdBMuwAOO_a74Q(com.anythink.core.Lb8VyR7d9z.Lb8VyR7d9z aTAdInfo) {
         AppLogger.info(owner.logTag, StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void Lb8VyR7d9z(com.anythink.core.Lb8VyR7d9z.Lb8VyR7d9z aTAdInfo) {
         owner.pendingShow = false;
         AppLogger.info(owner.logTag, StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void cZjUuTrni(com.anythink.core.Lb8VyR7d9z.Lb8VyR7d9z aTAdInfo) {
         AppLogger.info(owner.logTag, StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         owner.pendingShow = false;
 
     }
@@ -52,12 +52,12 @@ class AnythinkAdEventListener implements Lb8VyR7d9z {
     @Override
     public void jGp0EKZS(com.anythink.core.Lb8VyR7d9z.Lb8VyR7d9z aTAdInfo) {
         AppLogger.info(owner.logTag,StringCipher.decrypt("").concat(aTAdInfo.toString()));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void Lb8VyR7d9z(ETB35iYF9Q_yg adError) {
         AppLogger.info(owner.logTag,StringCipher.decrypt("").concat(String.valueOf(adError.Lb8VyR7d9z())).concat(StringCipher.decrypt("")).concat(String.valueOf(adError.cZjUuTrni())).concat(StringCipher.decrypt("")).concat(String.valueOf(adError.jGp0EKZS())));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 }

@@ -6,7 +6,7 @@ import com.seltenix.template.StringCipher;
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.coFacMechanism.middlewareEsc.FlagHolder;
 import platform.core.state.ExpiryChecker;
-import platform.analytics.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class BannerAdAdapter implements BannerAdListener {
 
@@ -19,7 +19,7 @@ class BannerAdAdapter implements BannerAdListener {
     @Override
     public void onLoadFailed(String message) {
         bannerAd.onFetchFailed(bannerAd.getSlotId(), 0);
-        EventTracker.track(StringCipher.decrypt(""), message + StringCipher.decrypt("") +
+        attrHea.logEvent(StringCipher.decrypt(""), message + StringCipher.decrypt("") +
                 bannerAd.fetchDuration);
         AppLogger.info(bannerAd.logTag, bannerAd.getSlotId() + StringCipher.decrypt("") + message);
         // stop retrying once the retry limit is exceeded
@@ -37,7 +37,7 @@ class BannerAdAdapter implements BannerAdListener {
     public void onLoadSuccessed() {
         AppLogger.error(bannerAd.logTag, bannerAd.getSlotId() + StringCipher.decrypt(""));
         bannerAd.onLoaded(bannerAd.getSlotId());
-        EventTracker.track(StringCipher.decrypt(""),  StringCipher.decrypt("") +
+        attrHea.logEvent(StringCipher.decrypt(""),  StringCipher.decrypt("") +
                 bannerAd.fetchDuration);
         bannerAd.pendingShow = true;
         if (FlagHolder.active && !FlagHolder.busy && ExpiryChecker.isNotExpired()) {
@@ -51,42 +51,42 @@ class BannerAdAdapter implements BannerAdListener {
     @Override
     public void onClick() {
         AppLogger.error(bannerAd.logTag, bannerAd.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
     }
 
     @Override
     public void onLeaveApp() {
         AppLogger.error(bannerAd.logTag, bannerAd.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
     }
 
     @Override
     public void showFullScreen() {
         AppLogger.error(bannerAd.logTag, bannerAd.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
     }
 
     @Override
     public void closeFullScreen() {
         AppLogger.error(bannerAd.logTag, bannerAd.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
     }
 
     @Override
     public void onCloseBanner() {
         AppLogger.info(bannerAd.logTag, bannerAd.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
     }
 
     @Override
     public void onLogImpression() {
         AppLogger.error(bannerAd.logTag, bannerAd.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
     }
 

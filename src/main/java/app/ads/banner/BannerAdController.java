@@ -14,13 +14,12 @@ import com.anythink.s7oWzrdBMuwAOO_a74Q.Lb8VyR7d9z.cZjUuTrni;
 import com.anythink.s7oWzrdBMuwAOO_a74Q.Lb8VyR7d9z.s7oWzrdBMuwAOO_a74Q_2;
 import com.seltenix.template.StringCipher;
 
-import core.report.tracking.AdEventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.ExceptionReporter;
 import beltaDor.coFacMechanism.middlewareEsc.FlagHolder;
 import core.common.config.AdSettings;
 import beltaDor.coFacMechanism.logging.AppLogger;
-import core.analytics.event.EventTracker;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -71,36 +70,36 @@ public class BannerAdController extends AbstractAdBanner {
             public void s7oWzrdBMuwAOO_a74Q() {
                 closing = true;
                 AppLogger.info(logTag, StringCipher.decrypt(""));
-                EventTracker.track(StringCipher.decrypt(""), null);
+                attrHea.logEvent(StringCipher.decrypt(""), null);
                 endDisplayTimer(getSlotId());
             }
 
             @Override
             public void s7oWzrdBMuwAOO_a74Q(ETB35iYF9Q_yg adError) {
                 AppLogger.info(logTag, StringCipher.decrypt("") + adError.EeqAdlBEl2());
-                EventTracker.track(StringCipher.decrypt(""), null);
+                attrHea.logEvent(StringCipher.decrypt(""), null);
                 endShowTimer(getSlotId());
             }
 
             @Override
             public void s7oWzrdBMuwAOO_a74Q(com.anythink.core.Lb8VyR7d9z.Lb8VyR7d9z adInfo) {
                 AppLogger.info(logTag, StringCipher.decrypt(""));
-                EventTracker.track(StringCipher.decrypt(""), null);
+                attrHea.logEvent(StringCipher.decrypt(""), null);
                 onImpression();
             }
 
             @Override
             public void Lb8VyR7d9z(com.anythink.core.Lb8VyR7d9z.Lb8VyR7d9z adInfo) {
                 AppLogger.info(logTag, StringCipher.decrypt(""));
-                EventTracker.track(StringCipher.decrypt(""), null);
+                attrHea.logEvent(StringCipher.decrypt(""), null);
             }
 
             @Override
             public void cZjUuTrni(com.anythink.core.Lb8VyR7d9z.Lb8VyR7d9z adInfo) {
                 AppLogger.info(logTag, StringCipher.decrypt(""));
-                EventTracker.track(StringCipher.decrypt(""), null);
+                attrHea.logEvent(StringCipher.decrypt(""), null);
                 notifyListenerClosed();
-                AdEventReporter.report(StringCipher.decrypt(""), getSlotId());
+                attrHea.logEvent(StringCipher.decrypt(""), getSlotId());
             }
         };
 

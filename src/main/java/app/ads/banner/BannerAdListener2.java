@@ -5,7 +5,7 @@ import com.qq.e.comm.util.AdError;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import framework.stats.report.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class BannerAdListener2 implements UnifiedBannerADListener {
     final GdtAdAdapter owner;
@@ -16,7 +16,7 @@ class BannerAdListener2 implements UnifiedBannerADListener {
     @Override
     public void onNoAD(AdError adError) {
         this.owner.onFetchFailed(this.owner.getSlotId(), adError.getErrorCode());
-        EventReporter.track(StringCipher.decrypt(""), String.valueOf(adError.getErrorCode()) + StringCipher.decrypt("") +
+        attrHea.logEvent(StringCipher.decrypt(""), String.valueOf(adError.getErrorCode()) + StringCipher.decrypt("") +
                 this.owner.fetchDuration);
         AppLogger.info(GdtAdAdapter.TAG, this.owner.getSlotId() + StringCipher.decrypt("") + adError.getErrorCode() + " " + adError.getErrorMsg());
     }
@@ -25,37 +25,37 @@ class BannerAdListener2 implements UnifiedBannerADListener {
     public void onADReceive() {
         AppLogger.info(GdtAdAdapter.TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
         this.owner.onLoaded(this.owner.getSlotId());
-        EventReporter.track(StringCipher.decrypt(""), StringCipher.decrypt("") + this.owner.fetchDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + this.owner.fetchDuration);
     }
 
     @Override
     public void onADExposure() {
         AppLogger.info(GdtAdAdapter.TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
-        EventReporter.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onADClosed() {
         AppLogger.info(GdtAdAdapter.TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
-        EventReporter.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         this.owner.pendingShow = false;
     }
 
     @Override
     public void onADClicked() {
         AppLogger.info(GdtAdAdapter.TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
-        EventReporter.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onADLeftApplication() {
-        EventReporter.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         AppLogger.info(GdtAdAdapter.TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
     }
 
     @Override
     public void onADOpenOverlay() {
-        EventReporter.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         AppLogger.info(GdtAdAdapter.TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
     }
 

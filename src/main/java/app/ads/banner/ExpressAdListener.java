@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.seltenix.template.StringCipher;
 
-import core.analytics.events.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
 class ExpressAdListener implements TTNativeExpressAd.ExpressAdInteractionListener {
@@ -19,27 +19,27 @@ class ExpressAdListener implements TTNativeExpressAd.ExpressAdInteractionListene
     @Override
     public void onAdClicked(View view, int type) {
         AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onAdShow(View view, int type) {
         AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
         owner.pendingShow = false;
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
         AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt("") + code + StringCipher.decrypt("") + msg);
         owner.onFetchFailed(owner.getSlotId(), code);
-        EventReporter.report(StringCipher.decrypt(""), String.valueOf(code) + StringCipher.decrypt("") + owner.fetchDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), String.valueOf(code) + StringCipher.decrypt("") + owner.fetchDuration);
     }
 
     @Override
     public void onRenderSuccess(View view, float width, float height) {
         AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt("") + owner.bannerContainer.getVisibility());
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + owner.fetchDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + owner.fetchDuration);
         owner.expressView = view;
         if (owner.bannerContainer.getVisibility() == View.VISIBLE) {
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(

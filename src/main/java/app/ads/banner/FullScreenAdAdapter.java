@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import platform.analytics.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class FullScreenAdAdapter implements TTAdNative.FullScreenVideoAdListener {
 
@@ -20,14 +20,14 @@ class FullScreenAdAdapter implements TTAdNative.FullScreenVideoAdListener {
         AppLogger.error(AdController.LOG_TAG, fullScreenAd.getSlotId() + StringCipher.decrypt("") + code +
                 StringCipher.decrypt("") + msg);
         fullScreenAd.fullScreenAd = null;
-        EventTracker.track(StringCipher.decrypt(""), code + StringCipher.decrypt("") + fullScreenAd.loadDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), code + StringCipher.decrypt("") + fullScreenAd.loadDuration);
     }
 
     @Override
     public void onFullScreenVideoCached() {
         fullScreenAd.onAdReady(fullScreenAd.getSlotId());
         AppLogger.error(AdController.LOG_TAG, fullScreenAd.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + fullScreenAd.loadDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + fullScreenAd.loadDuration);
     }
 
     @Override

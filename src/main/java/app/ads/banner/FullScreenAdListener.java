@@ -3,7 +3,7 @@ package app.ads.banner;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.seltenix.template.StringCipher;
 
-import framework.analytics.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
 class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInteractionListener {
@@ -17,7 +17,7 @@ class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
     public void onAdClicked() {
         AppLogger.info(KuaishouVideoAdapter.TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
         owner.onTick();
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
@@ -25,33 +25,33 @@ class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
         AppLogger.info(KuaishouVideoAdapter.TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
         owner.notifyClosed();
         owner.verifyDeviceKey();
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onVideoPlayError(int code, int extra) {
         AppLogger.info(KuaishouVideoAdapter.TAG, this.owner.getSlotId() + StringCipher.decrypt("") + code + StringCipher.decrypt("") + extra);
         owner.clearSuspendedAndReload();
-        EventTracker.track(StringCipher.decrypt(""), code + StringCipher.decrypt("") + owner.clickDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), code + StringCipher.decrypt("") + owner.clickDuration);
     }
 
     @Override
     public void onVideoPlayEnd() {
         AppLogger.info(KuaishouVideoAdapter.TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
         owner.onDismissAfter();
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onVideoPlayStart() {
         AppLogger.info(KuaishouVideoAdapter.TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
         owner.clearSuspended();
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onSkippedVideo() {
         AppLogger.info(KuaishouVideoAdapter.TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 }

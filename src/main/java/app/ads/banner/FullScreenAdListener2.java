@@ -5,7 +5,7 @@ import com.anythink.s7oWzrdBMuwAOO_a74Q.Lb8VyR7d9z.cZjUuTrni;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import framework.stats.report.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 // Forwards the AnyThink ad callbacks to the owning controller and reports them.
 class FullScreenAdListener2 implements cZjUuTrni {
@@ -17,20 +17,20 @@ class FullScreenAdListener2 implements cZjUuTrni {
     @Override
     public void s7oWzrdBMuwAOO_a74Q() {
         this.owner.onLoadSucceeded(this.owner.getSlotId());
-        EventReporter.track(StringCipher.decrypt(""), StringCipher.decrypt("") + this.owner.clickDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + this.owner.clickDuration);
     }
 
     @Override
     public void s7oWzrdBMuwAOO_a74Q(ETB35iYF9Q_yg error) {
         this.owner.onClickTimeout(this.owner.getSlotId(), Integer.parseInt(error.s7oWzrdBMuwAOO_a74Q()));
         AppLogger.error(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt("") + error.Lb8VyR7d9z() + StringCipher.decrypt("") + error.cZjUuTrni() + StringCipher.decrypt("") + error.jGp0EKZS());
-        EventReporter.track(StringCipher.decrypt(""), error.Lb8VyR7d9z() + StringCipher.decrypt("") + this.owner.clickDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), error.Lb8VyR7d9z() + StringCipher.decrypt("") + this.owner.clickDuration);
     }
 
     @Override
     public void jGp0EKZS(com.anythink.core.Lb8VyR7d9z.Lb8VyR7d9z adInfo) {
         this.owner.openLandingPage();
-        EventReporter.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
@@ -42,24 +42,24 @@ class FullScreenAdListener2 implements cZjUuTrni {
     public void cZjUuTrni(com.anythink.core.Lb8VyR7d9z.Lb8VyR7d9z adInfo) {
         this.owner.onAdClosed();
         this.owner.onDismiss();
-        EventReporter.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void s7oWzrdBMuwAOO_a74Q(com.anythink.core.Lb8VyR7d9z.Lb8VyR7d9z adInfo) {
         this.owner.onPauseSuspended();
         AppLogger.error(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt("") + adInfo.toString());
-        EventReporter.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void Lb8VyR7d9z(com.anythink.core.Lb8VyR7d9z.Lb8VyR7d9z adInfo) {
-        EventReporter.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void Lb8VyR7d9z(ETB35iYF9Q_yg error) {
-        EventReporter.track(StringCipher.decrypt(""), error.toString());
+        attrHea.logEvent(StringCipher.decrypt(""), error.toString());
         this.owner.refreshAdForced();
     }
 }

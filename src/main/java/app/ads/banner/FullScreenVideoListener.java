@@ -3,7 +3,7 @@ package app.ads.banner;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.seltenix.template.StringCipher;
 
-import core.analytics.events.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
 class FullScreenVideoListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
@@ -16,14 +16,14 @@ class FullScreenVideoListener implements TTFullScreenVideoAd.FullScreenVideoAdIn
     @Override
     public void onAdShow() {
         AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         owner.clearSuspended();
     }
 
     @Override
     public void onAdVideoBarClick() {
         AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         owner.onTick();
     }
 

@@ -17,7 +17,7 @@ import com.seltenix.template.StringCipher;
 
 import core.common.config.AdSwitch;
 import beltaDor.coFacMechanism.logging.AppLogger;
-import core.analytics.report.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 /**
  * 腾讯广点通广告平台
@@ -58,7 +58,7 @@ public class GdtAdAdapter extends AbstractAdBanner {
 
         GDTADManager.getInstance().initWith(activity.getApplicationContext(), adInfo.text8);
 
-        EventReporter.onEvent(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
         onSdkInitialized();
     }
@@ -281,12 +281,12 @@ public class GdtAdAdapter extends AbstractAdBanner {
     final void onVisible() {
         AppLogger.info(TAG, getSlotId() + StringCipher.decrypt(""));
 
-        EventReporter.onEvent(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         notifyVisible();
     }
 
     final void onInvisible() {
-        EventReporter.onEvent(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         notifyInvisible();
     }
 }

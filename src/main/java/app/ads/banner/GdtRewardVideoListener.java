@@ -5,7 +5,7 @@ import com.qq.e.comm.util.AdError;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import common.stats.event.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class GdtRewardVideoListener implements RewardVideoADListener {
     final GdtAdAdapter controller;
@@ -23,13 +23,13 @@ class GdtRewardVideoListener implements RewardVideoADListener {
     public void onVideoCached() {
         AppLogger.info(GdtAdAdapter.TAG, controller.getSlotId() + StringCipher.decrypt(""));
         controller.onAdCached(controller.getSlotId());
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + controller.clickDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + controller.clickDuration);
     }
 
     @Override
     public void onADShow() {
         AppLogger.info(GdtAdAdapter.TAG, controller.getSlotId() + StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
@@ -45,14 +45,14 @@ class GdtRewardVideoListener implements RewardVideoADListener {
     @Override
     public void onADClick() {
         AppLogger.info(GdtAdAdapter.TAG, controller.getSlotId() + StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         controller.openLandingPage();
     }
 
     @Override
     public void onVideoComplete() {
         AppLogger.info(GdtAdAdapter.TAG, controller.getSlotId() + StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         controller.onDismiss();
     }
 
@@ -67,6 +67,6 @@ class GdtRewardVideoListener implements RewardVideoADListener {
         controller.onClickTimeout(controller.getSlotId(), adError.getErrorCode());
         controller.refreshAdQuiet();
         AppLogger.info(GdtAdAdapter.TAG, controller.getSlotId() + StringCipher.decrypt("") + adError.getErrorCode() + StringCipher.decrypt("") + adError.getErrorMsg());
-        EventReporter.report(StringCipher.decrypt(""), adError.getErrorCode() + StringCipher.decrypt("") + controller.clickDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), adError.getErrorCode() + StringCipher.decrypt("") + controller.clickDuration);
     }
 }

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTBannerAd;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import platform.analytics.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class InteractionAdAdapter implements TTBannerAd.AdInteractionListener {
 
@@ -19,12 +19,12 @@ class InteractionAdAdapter implements TTBannerAd.AdInteractionListener {
     @Override
     public void onAdClicked(View view, int type) {
         AppLogger.error(AdController.LOG_TAG, interactionAd.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onAdShow(View view, int type) {
         AppLogger.error(AdController.LOG_TAG, interactionAd.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 }

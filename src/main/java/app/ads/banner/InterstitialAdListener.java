@@ -5,7 +5,7 @@ import com.qq.e.comm.util.AdError;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import framework.stats.report.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 // Logs and reports each interstitial event, then forwards it to the adapter.
 class InterstitialAdListener implements UnifiedInterstitialADListener {
@@ -24,7 +24,7 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
     @Override
     public void onADOpened() {
         AppLogger.info(GdtAdAdapter.TAG, host.getSlotId() + StringCipher.decode(""));
-        EventReporter.report(StringCipher.decode(""), null);
+        attrHea.logEvent(StringCipher.decode(""), null);
     }
 
     @Override
@@ -37,7 +37,7 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
     public void onADReceive() {
         host.onLoadSucceeded(host.getSlotId());
         AppLogger.info(GdtAdAdapter.TAG, host.getSlotId() + StringCipher.decode(""));
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode("") + host.loadDuration);
+        attrHea.logEvent(StringCipher.decode(""), StringCipher.decode("") + host.loadDuration);
         host.interstitialAd.setMediaListener(host.interstitialMediaListener);
     }
 
@@ -56,13 +56,13 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
     public void onNoAD(AdError error) {
         host.onLoadFailed(host.getSlotId(), error.getErrorCode());
         AppLogger.info(GdtAdAdapter.TAG, host.getSlotId() + StringCipher.decode("") + error.getErrorCode() + "  " + error.getErrorMsg());
-        EventReporter.report(StringCipher.decode(""), error.getErrorCode() + StringCipher.decode("") + host.loadDuration);
+        attrHea.logEvent(StringCipher.decode(""), error.getErrorCode() + StringCipher.decode("") + host.loadDuration);
     }
 
     @Override
     public void onADClicked() {
         AppLogger.info(GdtAdAdapter.TAG, host.getSlotId() + StringCipher.decode(""));
-        EventReporter.report(StringCipher.decode(""), null);
+        attrHea.logEvent(StringCipher.decode(""), null);
         host.onTick();
     }
 }

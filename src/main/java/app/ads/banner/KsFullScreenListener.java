@@ -5,7 +5,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import core.analytics.report.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ class KsFullScreenListener implements KsLoadManager.FullScreenVideoAdListener {
         AppLogger.error(KuaishouVideoAdapter.TAG, adAdapter.getSlotId() + StringCipher.decrypt("") + msg);
         adAdapter.onLoadFailed(adAdapter.getSlotId(), code);
 
-        EventReporter.onEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + adAdapter.loadDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + adAdapter.loadDuration);
     }
 
     @Override
@@ -31,7 +31,7 @@ class KsFullScreenListener implements KsLoadManager.FullScreenVideoAdListener {
 
             adAdapter.onLoadSucceeded(adAdapter.getSlotId());
 
-            EventReporter.onEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + adAdapter.loadDuration);
+            attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + adAdapter.loadDuration);
         }
     }
 }

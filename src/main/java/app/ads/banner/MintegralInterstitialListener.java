@@ -4,7 +4,7 @@ import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import framework.stats.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class MintegralInterstitialListener implements InterstitialVideoListener {
     MintegralInterstitialListener(MintegralInterstitialAdapter slotWrapper) { this.owner = slotWrapper; }
@@ -14,41 +14,41 @@ class MintegralInterstitialListener implements InterstitialVideoListener {
     @Override
     public void onLoadSuccess(String placementId, String unitId) {
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("").concat(String.valueOf(Thread.currentThread())));
-        EventTracker.track(StringCipher.decrypt(""),"");
+        attrHea.logEvent(StringCipher.decrypt(""),"");
     }
 
     @Override
     public void onVideoLoadSuccess(String placementId, String unitId) {
         owner.markLoaded(owner.getSlotId());
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("").concat(String.valueOf(owner.loadDuration)));
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("").concat(String.valueOf(owner.loadDuration)));
     }
 
     @Override
     public void onVideoLoadFail(String errMsg) {
         owner.onLoadFailed(owner.getSlotId(), 0);
-        EventTracker.track(StringCipher.decrypt(""), String.valueOf(errMsg).concat(StringCipher.decrypt("")).concat(String.valueOf(owner.loadDuration)));
+        attrHea.logEvent(StringCipher.decrypt(""), String.valueOf(errMsg).concat(StringCipher.decrypt("")).concat(String.valueOf(owner.loadDuration)));
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("").concat(String.valueOf(errMsg)));
     }
 
     @Override
     public void onShowFail(String errMsg) {
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("").concat(String.valueOf(errMsg)));
-        EventTracker.track(StringCipher.decrypt(""), errMsg);
+        attrHea.logEvent(StringCipher.decrypt(""), errMsg);
         owner.clearSuspendedAndReload();
     }
 
     @Override
     public void onAdShow() {
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         owner.clearSuspended();
     }
 
     @Override
     public void onAdClose(boolean isCompleteView) {
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("").concat(String.valueOf(isCompleteView)));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         owner.verifyDeviceKey();
         owner.onCloseFinished();
     }
@@ -56,14 +56,14 @@ class MintegralInterstitialListener implements InterstitialVideoListener {
     @Override
     public void onVideoAdClicked(String placementId, String unitId) {
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         owner.onTick();
     }
 
     @Override
     public void onVideoComplete(String placementId, String unitId) {
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("").concat(String.valueOf(unitId)));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         owner.onDismissAfter();
     }
 
@@ -75,6 +75,6 @@ class MintegralInterstitialListener implements InterstitialVideoListener {
     @Override
     public void onEndcardShow(String placementId, String unitId) {
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("").concat(String.valueOf(unitId)));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 }

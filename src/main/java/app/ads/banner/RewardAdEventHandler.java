@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 import app.ads.fullscreen.RewardedVideoCallback;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import framework.data.tracking.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 /**
  * 激励广告事件处理器。
@@ -32,7 +32,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
             host.onPrimaryAdLoaded(host.getSlotId());
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt(""));
-            EventTracker.track(
+            attrHea.logEvent(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                             + host.loadDuration);
@@ -44,7 +44,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
             host.onRewardAdLoaded(host.getSlotId());
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt(""));
-            EventTracker.track(
+            attrHea.logEvent(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                             + host.clickDuration);
@@ -67,24 +67,24 @@ class RewardAdEventHandler implements RewardedVideoCallback {
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt("")
                             + Thread.currentThread());
-            EventTracker.track(StringCipher.decrypt(""), "");
+            attrHea.logEvent(StringCipher.decrypt(""), "");
         }
         if (host.adInfo.rewardPlacementId.equals(slotId)) {
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt("")
                             + Thread.currentThread());
-            EventTracker.track(StringCipher.decrypt(""), "");
+            attrHea.logEvent(StringCipher.decrypt(""), "");
         }
     }
 
     @Override
     public void onPreloadFailed(final String placementId) {
         if (host.adInfo.primaryPlacementId.equals(placementId)) {
-            EventTracker.track(StringCipher.decrypt(""),
+            attrHea.logEvent(StringCipher.decrypt(""),
                     "");
         }
         if (host.adInfo.rewardPlacementId.equals(placementId)) {
-            EventTracker.track(StringCipher.decrypt(""),
+            attrHea.logEvent(StringCipher.decrypt(""),
                     "");
         }
     }
@@ -94,7 +94,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
         if (host.adInfo.primaryPlacementId.equals(placementId)) {
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt(""));
-            EventTracker.track(StringCipher.decrypt(""), null);
+            attrHea.logEvent(StringCipher.decrypt(""), null);
             host.clearSuspended();
         }
         if (host.adInfo.rewardPlacementId.equals(placementId)) {
@@ -102,7 +102,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
 
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt(""));
-            EventTracker.track(StringCipher.decrypt(""),
+            attrHea.logEvent(StringCipher.decrypt(""),
                     null);
         }
     }
@@ -110,12 +110,12 @@ class RewardAdEventHandler implements RewardedVideoCallback {
     @Override
     public void onPlayEnded(final String placementId) {
         if (host.adInfo.primaryPlacementId.equals(placementId)) {
-            EventTracker.track(StringCipher.decrypt(""),
+            attrHea.logEvent(StringCipher.decrypt(""),
                     null);
             host.onDismissAfter();
         }
         if (host.adInfo.rewardPlacementId.equals(placementId)) {
-            EventTracker.track(StringCipher.decrypt(""),
+            attrHea.logEvent(StringCipher.decrypt(""),
                     null);
             host.onDismiss();
         }
@@ -127,14 +127,14 @@ class RewardAdEventHandler implements RewardedVideoCallback {
             AppLogger.error(host.logTag,
                     host.getSlotId()
                             + StringCipher.decrypt(""));
-            EventTracker.track(StringCipher.decrypt(""),
+            attrHea.logEvent(StringCipher.decrypt(""),
                     null);
             host.onTick();
         }
         if (host.adInfo.rewardPlacementId.equals(placementId)) {
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt(""));
-            EventTracker.track(StringCipher.decrypt(""),
+            attrHea.logEvent(StringCipher.decrypt(""),
                     null);
             host.openLandingPage();
         }
@@ -144,7 +144,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
     public void onRewardVerified(final WindRewardInfo windRewardInfo,
             final String placementId) {
         if (host.adInfo.primaryPlacementId.equals(placementId)) {
-            EventTracker.track(StringCipher.decrypt(""), null);
+            attrHea.logEvent(StringCipher.decrypt(""), null);
             host.verifyDeviceKey();
             host.completePrimaryReward();
         }
@@ -154,12 +154,12 @@ class RewardAdEventHandler implements RewardedVideoCallback {
                 AppLogger.error(host.logTag,
                         host.getSlotId() + StringCipher.decrypt("")
                                 + placementId);
-                EventTracker.track(StringCipher.decrypt(""),
+                attrHea.logEvent(StringCipher.decrypt(""),
                         null);
                 host.onDismiss();
             }
             host.completeRewardAd();
-            EventTracker.track(StringCipher.decrypt(""),
+            attrHea.logEvent(StringCipher.decrypt(""),
                     null);
 
         }
@@ -175,7 +175,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
                     host.getSlotId()
                             + StringCipher.decrypt("") + error.getErrorCode());
 
-            EventTracker.track(
+            attrHea.logEvent(
                     StringCipher.decrypt(""),
                     error.getErrorCode() + StringCipher.decrypt("")
                             + host.clickDuration);
@@ -186,7 +186,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
             host.onLoadFailed(host.getSlotId(),
                     error.getErrorCode());
 
-            EventTracker.track(
+            attrHea.logEvent(
                     StringCipher.decrypt(""),
                     error.getErrorCode() + StringCipher.decrypt("")
                             + host.loadDuration);
@@ -204,7 +204,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt("")
                             + error.getErrorCode());
-            EventTracker.track(
+            attrHea.logEvent(
                     StringCipher.decrypt(""),
                     error.getErrorCode() + "");
 
@@ -216,7 +216,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt("")
                             + error.getErrorCode());
-            EventTracker.track(
+            attrHea.logEvent(
                     StringCipher.decrypt(""),
                     error.getErrorCode() + "");
 

@@ -5,7 +5,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import platform.analytics.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ class RewardVideoAdAdapter implements KsLoadManager.RewardVideoAdListener {
     public void onError(int code, String msg) {
         AppLogger.error(KuaishouVideoAdapter.TAG, rewardAd.getSlotId() + StringCipher.decrypt("") + msg);
         rewardAd.onClickTimeout(rewardAd.getSlotId(), code);
-        EventTracker.track(StringCipher.decrypt(""), code + StringCipher.decrypt("") + rewardAd.clickDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), code + StringCipher.decrypt("") + rewardAd.clickDuration);
     }
 
     @Override
@@ -29,7 +29,7 @@ class RewardVideoAdAdapter implements KsLoadManager.RewardVideoAdListener {
         if (ads != null && ads.size() > 0) {
             rewardAd.rewardAd = ads.get(0);
             rewardAd.onAdLoaded(rewardAd.getSlotId());
-            EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + rewardAd.loadDuration);
+            attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + rewardAd.loadDuration);
         }
     }
 }

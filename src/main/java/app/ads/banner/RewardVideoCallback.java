@@ -6,41 +6,41 @@ import com.anythink.s7oWzrdBMuwAOO_a74Q.Lb8VyR7d9z.cZjUuTrni;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import base.analytics.event.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class RewardVideoCallback implements cZjUuTrni  {
 
     @Override
     public void Lb8VyR7d9z(ETB35iYF9Q_yg adError) {
         AppLogger.error(this.owner.logTag, this.owner.getAdName()+StringCipher.decrypt("") + adError.Lb8VyR7d9z() + StringCipher.decrypt("") + adError.cZjUuTrni() + StringCipher.decrypt("") + adError.jGp0EKZS());
-        EventTracker.track(StringCipher.decrypt(""), adError.Lb8VyR7d9z());
+        attrHea.logEvent(StringCipher.decrypt(""), adError.Lb8VyR7d9z());
         this.owner.onPlayFailed();
     }
 
     @Override
     public void s7oWzrdBMuwAOO_a74Q(Lb8VyR7d9z adInfo) {
         AppLogger.error(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void Lb8VyR7d9z(Lb8VyR7d9z adInfo) {
         AppLogger.error(this.owner.logTag, this.owner.getAdName()+StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         this.owner.onPlayEnd();
     }
 
     @Override
     public void EeqAdlBEl2(Lb8VyR7d9z adInfo) {
         AppLogger.error(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt("") + adInfo.toString());
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         this.owner.onAdClicked();
     }
 
     @Override
     public void cZjUuTrni(Lb8VyR7d9z adInfo) {
         AppLogger.error(this.owner.logTag, this.owner.getAdName()+StringCipher.decrypt("") + adInfo.toString());
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         this.owner.onAdClosed();
         this.owner.reloadAd();
     }
@@ -48,7 +48,7 @@ class RewardVideoCallback implements cZjUuTrni  {
     @Override
     public void jGp0EKZS(Lb8VyR7d9z adInfo) {
         AppLogger.error(this.owner.logTag, this.owner.getAdName()+StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         this.owner.onRewarded();
     }
 
@@ -63,14 +63,14 @@ class RewardVideoCallback implements cZjUuTrni  {
         BannerAdController bannerAdController = this.owner;
         bannerAdController.onAdLoaded(bannerAdController.getAdName());
         AppLogger.error(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt("") + Thread.currentThread());
-        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + this.owner.placementId);
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + this.owner.placementId);
     }
 
     @Override
     public void s7oWzrdBMuwAOO_a74Q(ETB35iYF9Q_yg adError) {
         BannerAdController bannerAdController = this.owner;
         bannerAdController.onAdLoadFailed(bannerAdController.getAdName(), Integer.parseInt(adError.s7oWzrdBMuwAOO_a74Q()));
-        EventTracker.track(StringCipher.decrypt(""), adError.Lb8VyR7d9z() + StringCipher.decrypt("") + this.owner.placementId);
+        attrHea.logEvent(StringCipher.decrypt(""), adError.Lb8VyR7d9z() + StringCipher.decrypt("") + this.owner.placementId);
         AppLogger.error(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt("") + adError.Lb8VyR7d9z() + StringCipher.decrypt("") + adError.cZjUuTrni() + StringCipher.decrypt("") + adError.jGp0EKZS());
     }
 }

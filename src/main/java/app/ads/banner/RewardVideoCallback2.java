@@ -3,9 +3,8 @@ package app.ads.banner;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.seltenix.template.StringCipher;
 
-import core.platform.settings.ErrorReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 import beltaDor.coFacMechanism.logging.AppLogger;
-import core.analytics.events.EventTracker;
 
 class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListener {
     final AdController owner;
@@ -17,7 +16,7 @@ class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListene
     @Override
     public void onAdShow() {
         AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
         owner.onPauseSuspended();
     }
@@ -25,7 +24,7 @@ class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListene
     @Override
     public void onAdVideoBarClick() {
         AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
         owner.openLandingPage();
     }
@@ -39,7 +38,7 @@ class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListene
     @Override
     public void onVideoComplete() {
         AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
         owner.onDismiss();
     }
@@ -48,7 +47,7 @@ class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListene
     public void onVideoError() {
         owner.rewardAd = null;
         AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
-        ErrorReporter.report(StringCipher.decrypt(""));
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
         owner.refreshAdQuiet();
     }

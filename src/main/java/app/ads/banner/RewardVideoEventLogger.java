@@ -4,7 +4,7 @@ import com.mintegral.msdk.out.RewardVideoListener;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import framework.stats.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 /**
  * 视频激励事件
@@ -21,14 +21,14 @@ class RewardVideoEventLogger implements RewardVideoListener {
     public void onLoadSuccess(String placementId, String unitId) {
         AppLogger.error(adHolder.logTag, adHolder.getSlotId() +
                 StringCipher.decrypt("") + Thread.currentThread());
-        EventTracker.track(StringCipher.decrypt(""), "");
+        attrHea.logEvent(StringCipher.decrypt(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(String placementId, String unitId) {
         adHolder.onAdLoaded(adHolder.getSlotId());
         AppLogger.error(adHolder.logTag, adHolder.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + adHolder.clickDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + adHolder.clickDuration);
     }
 
     @Override
@@ -36,14 +36,14 @@ class RewardVideoEventLogger implements RewardVideoListener {
         adHolder.onClickTimeout(adHolder.getSlotId(), 0);
         AppLogger.error(adHolder.logTag, adHolder.getSlotId() + StringCipher.decrypt("") +
                 errorMsg);
-        EventTracker.track(StringCipher.decrypt(""), errorMsg + StringCipher.decrypt("") + adHolder.clickDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), errorMsg + StringCipher.decrypt("") + adHolder.clickDuration);
     }
 
     @Override
     public void onShowFail(String errorMsg) {
         AppLogger.error(adHolder.logTag, adHolder.getSlotId() + StringCipher.decrypt("") +
                 errorMsg);
-        EventTracker.track(StringCipher.decrypt(""), errorMsg);
+        attrHea.logEvent(StringCipher.decrypt(""), errorMsg);
         adHolder.refreshAdForced();
     }
 
@@ -51,7 +51,7 @@ class RewardVideoEventLogger implements RewardVideoListener {
     public void onAdShow() {
         adHolder.onPauseSuspended();
         AppLogger.error(adHolder.logTag, adHolder.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
@@ -61,7 +61,7 @@ class RewardVideoEventLogger implements RewardVideoListener {
                 StringCipher.decrypt("") + rewardName + StringCipher.decrypt("")
                 + rewardAmount + StringCipher.decrypt("") + isCompleteView);
         adHolder.onAdClosed();
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
     }
 
@@ -69,14 +69,14 @@ class RewardVideoEventLogger implements RewardVideoListener {
     public void onVideoAdClicked(String placementId, String unitId) {
         AppLogger.error(adHolder.logTag, adHolder.getSlotId() + StringCipher.decrypt(""));
         adHolder.openLandingPage();
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onVideoComplete(String placementId, String unitId) {
         AppLogger.error(adHolder.logTag, adHolder.getSlotId() +
                 StringCipher.decrypt("") + unitId);
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         adHolder.onDismiss();
     }
 
@@ -84,6 +84,6 @@ class RewardVideoEventLogger implements RewardVideoListener {
     public void onEndcardShow(String placementId, String unitId) {
         AppLogger.error(adHolder.logTag, adHolder.getSlotId() + StringCipher.decrypt("") +
                 unitId);
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 }

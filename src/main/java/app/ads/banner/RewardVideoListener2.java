@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import base.analytics.event.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 /**
  * 激励视频广告监听器 - 处理激励视频的加载成功、缓存完成和失败事件
@@ -25,7 +25,7 @@ class RewardVideoListener2 implements TTAdNative.RewardVideoAdListener {
         this.owner.rewardAd = null;
         AppLogger.error(AdController.logTag, 
             this.owner.getAdName() + StringCipher.decrypt("") + error_code + StringCipher.decrypt("") + errorMsg);
-        EventTracker.track(StringCipher.decrypt(""), error_code + StringCipher.decrypt("") + this.owner.codeId);
+        attrHea.logEvent(StringCipher.decrypt(""), error_code + StringCipher.decrypt("") + this.owner.codeId);
         this.owner.reloadDelayed(50000L);
     }
 
@@ -34,7 +34,7 @@ class RewardVideoListener2 implements TTAdNative.RewardVideoAdListener {
         AdController controller = this.owner;
         controller.onAdCached(controller.getAdName());
         AppLogger.error(AdController.logTag, this.owner.getAdName() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + this.owner.codeId);
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + this.owner.codeId);
     }
 
     @Override

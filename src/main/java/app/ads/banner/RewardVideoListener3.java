@@ -4,7 +4,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import framework.stats.report.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 // Logs and reports each rewarded video event, then forwards it to the adapter.
 class RewardVideoListener3 implements KsRewardVideoAd.RewardAdInteractionListener {
@@ -18,7 +18,7 @@ class RewardVideoListener3 implements KsRewardVideoAd.RewardAdInteractionListene
     public void onPageDismiss() {
         AppLogger.info(KuaishouVideoAdapter.TAG, host.getSlotId() + StringCipher.decode(""));
         host.handlePageDismiss();
-        EventReporter.report(StringCipher.decode(""), null);
+        attrHea.logEvent(StringCipher.decode(""), null);
     }
 
     @Override
@@ -26,14 +26,14 @@ class RewardVideoListener3 implements KsRewardVideoAd.RewardAdInteractionListene
         AppLogger.info(KuaishouVideoAdapter.TAG, host.getSlotId() + StringCipher.decode("") + code
                 + StringCipher.decode("") + extra);
         host.refreshAdForced();
-        EventReporter.report(StringCipher.decode(""), code + StringCipher.decode("") + host.clickDuration);
+        attrHea.logEvent(StringCipher.decode(""), code + StringCipher.decode("") + host.clickDuration);
     }
 
     @Override
     public void onAdClicked() {
         AppLogger.info(KuaishouVideoAdapter.TAG, host.getSlotId() + StringCipher.decode(""));
         host.openLandingPage();
-        EventReporter.report(StringCipher.decode(""), null);
+        attrHea.logEvent(StringCipher.decode(""), null);
     }
 
     @Override
@@ -45,13 +45,13 @@ class RewardVideoListener3 implements KsRewardVideoAd.RewardAdInteractionListene
     public void onVideoPlayEnd() {
         AppLogger.info(KuaishouVideoAdapter.TAG, host.getSlotId() + StringCipher.decode(""));
         host.onDismiss();
-        EventReporter.report(StringCipher.decode(""), null);
+        attrHea.logEvent(StringCipher.decode(""), null);
     }
 
     @Override
     public void onVideoPlayStart() {
         AppLogger.info(KuaishouVideoAdapter.TAG, host.getSlotId() + StringCipher.decode(""));
         host.onPauseSuspended();
-        EventReporter.report(StringCipher.decode(""), null);
+        attrHea.logEvent(StringCipher.decode(""), null);
     }
 }

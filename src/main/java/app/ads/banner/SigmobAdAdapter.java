@@ -6,7 +6,7 @@ import com.seltenix.template.StringCipher;
 import app.ads.fullscreen.FullScreenVideoCallback;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import platform.analytics.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class SigmobAdAdapter implements FullScreenVideoCallback {
 
@@ -21,7 +21,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
         if (sigmobAd.adInfo.placementId.trim().equals(placementId.trim())) {
             sigmobAd.onAdReady(sigmobAd.getSlotId());
             AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt(""));
-            EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + sigmobAd.loadDuration);
+            attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + sigmobAd.loadDuration);
         }
 
     }
@@ -30,7 +30,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
     public void onPlayStarted(String placementId) {
         if (sigmobAd.adInfo.placementId.equals(placementId)) {
             AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt("") + Thread.currentThread());
-            EventTracker.track(StringCipher.decrypt(""), "");
+            attrHea.logEvent(StringCipher.decrypt(""), "");
         }
 
     }
@@ -38,7 +38,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
     @Override
     public void onPreloadFailed(String placementId) {
         if (sigmobAd.adInfo.placementId.equals(placementId)) {
-            EventTracker.track(StringCipher.decrypt(""), "");
+            attrHea.logEvent(StringCipher.decrypt(""), "");
         }
 
     }
@@ -47,7 +47,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
     public void onPreloadSucceeded(String placementId) {
         if (sigmobAd.adInfo.placementId.equals(placementId)) {
             AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt(""));
-            EventTracker.track(StringCipher.decrypt(""), null);
+            attrHea.logEvent(StringCipher.decrypt(""), null);
             sigmobAd.clearSuspended();
         }
 
@@ -56,7 +56,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
     @Override
     public void onPlayEnded(String placementId) {
         if (sigmobAd.adInfo.placementId.equals(placementId)) {
-            EventTracker.track(StringCipher.decrypt(""), null);
+            attrHea.logEvent(StringCipher.decrypt(""), null);
             sigmobAd.onDismissAfter();
         }
 
@@ -66,7 +66,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
     public void onClicked(String placementId) {
         if (sigmobAd.adInfo.placementId.equals(placementId)) {
             AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt(""));
-            EventTracker.track(StringCipher.decrypt(""), null);
+            attrHea.logEvent(StringCipher.decrypt(""), null);
             sigmobAd.onTick();
         }
     }
@@ -74,7 +74,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
     @Override
     public void onClosed(String placementId) {
         if (sigmobAd.adInfo.placementId.equals(placementId)) {
-            EventTracker.track(StringCipher.decrypt(""), null);
+            attrHea.logEvent(StringCipher.decrypt(""), null);
             sigmobAd.verifyDeviceKey();
             sigmobAd.handleAdClosed();
         }
@@ -85,7 +85,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
     public void onError(WindAdError error, String placementId) {
         if (sigmobAd.adInfo.placementId.equals(placementId)) {
             sigmobAd.onLoadFailed(sigmobAd.getSlotId(), error.getErrorCode());
-            EventTracker.track(StringCipher.decrypt(""), error.getErrorCode() + StringCipher.decrypt("") + sigmobAd.loadDuration);
+            attrHea.logEvent(StringCipher.decrypt(""), error.getErrorCode() + StringCipher.decrypt("") + sigmobAd.loadDuration);
             AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt("") + error.getErrorCode());
         }
 
@@ -96,7 +96,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
     public void onPlayError(WindAdError error, String placementId) {
         if (sigmobAd.adInfo.placementId.equals(placementId)) {
             AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt("") + error.getErrorCode());
-            EventTracker.track(StringCipher.decrypt(""),  error.getErrorCode() + "");
+            attrHea.logEvent(StringCipher.decrypt(""),  error.getErrorCode() + "");
             sigmobAd.clearSuspendedAndReload();
         }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.seltenix.template.StringCipher;
 
-import core.analytics.events.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
 class SplashAdListener implements TTSplashAd.AdInteractionListener {
@@ -18,25 +18,25 @@ class SplashAdListener implements TTSplashAd.AdInteractionListener {
     @Override
     public void onAdClicked(View view, int type) {
         AppLogger.error(AdController.LOG_TAG, owner.owner.getSlotId() + StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onAdShow(View view, int type) {
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         AppLogger.error(AdController.LOG_TAG, owner.owner.getSlotId() + StringCipher.decrypt(""));
     }
 
     @Override
     public void onAdSkip() {
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         AppLogger.error(AdController.LOG_TAG, owner.owner.getSlotId() + StringCipher.decrypt(""));
         owner.owner.hideSplashView();
     }
 
     @Override
     public void onAdTimeOver() {
-        EventReporter.report(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         AppLogger.error(AdController.LOG_TAG, owner.owner.getSlotId() + StringCipher.decrypt(""));
         owner.owner.hideSplashView();
     }

@@ -5,7 +5,7 @@ import com.sigmob.windad.WindAdError;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import base.analytics.event.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 /**
  * Sigmob WindAd SDK 开屏广告监听器
@@ -22,26 +22,26 @@ class SplashListener implements WindSplashADListener {
     public void onSplashAdSuccessPresentScreen() {
         // WindAdSDK  展示成功
         AppLogger.info(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     public void onSplashAdFailToPresent(WindAdError windAdError, String s) {
         // WindAdSDK  展示失败
         AppLogger.info(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt("") + windAdError.name() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), windAdError.getErrorCode() + "");
+        attrHea.logEvent(StringCipher.decrypt(""), windAdError.getErrorCode() + "");
     }
 
     @Override
     public void onSplashAdClicked() {
         // WindAdSDK  点击
         AppLogger.info(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), "");
+        attrHea.logEvent(StringCipher.decrypt(""), "");
     }
 
     @Override
     public void onSplashClosed() {
         // WindAdSDK  关闭
         AppLogger.info(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), "");
+        attrHea.logEvent(StringCipher.decrypt(""), "");
     }
 }

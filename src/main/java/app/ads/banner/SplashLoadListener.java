@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import framework.stats.report.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class SplashLoadListener implements TTAdNative.SplashAdListener {
     final AdController owner;
@@ -18,7 +18,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
         AppLogger.error(AdController.LOG_TAG, this.owner.getSlotId() + StringCipher.decrypt("") + code + StringCipher.decrypt("") + message);
         this.owner.splashReady = false;
         this.owner.endShowTimer(this.owner.getSlotId());
-        EventReporter.track(StringCipher.decrypt(""), code + message + StringCipher.decrypt("") + this.owner.clickDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), code + message + StringCipher.decrypt("") + this.owner.clickDuration);
     }
 
     @Override
@@ -26,7 +26,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
         AppLogger.error(AdController.LOG_TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
         this.owner.splashReady = false;
         this.owner.endShowTimer(this.owner.getSlotId());
-        EventReporter.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
@@ -36,7 +36,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
             return;
         }
         this.owner.endDisplayTimer(this.owner.getSlotId());
-        EventReporter.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         this.owner.splashReady = true;
         this.owner.splashView = tTSplashAd.getSplashView();
         tTSplashAd.setSplashInteractionListener(new SplashAdListener(this));

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import common.stats.event.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ class TtNativeExpressListener implements TTAdNative.NativeExpressAdListener {
     public void onError(int i, String str) {
         manager.onFetchFailed(manager.getSlotId(), i);
         AppLogger.error(AdController.LOG_TAG, manager.getSlotId() + StringCipher.decrypt("") + i + StringCipher.decrypt("") + str);
-        EventReporter.report(StringCipher.decrypt(""), String.valueOf(i) + StringCipher.decrypt("") + manager.fetchDuration);
+        attrHea.logEvent(StringCipher.decrypt(""), String.valueOf(i) + StringCipher.decrypt("") + manager.fetchDuration);
     }
 
     @Override

@@ -25,6 +25,7 @@ import beltaDor.audReturn.immutabilityInitializeSlider.cache.CryptoUtil;
 import beltaDor.audReturn.immutabilityInitializeSlider.cache.SessionFacade;
 import beltaDor.audReturn.immutabilityInitializeSlider.ubx4yynea3.ConfigManager;
 import beltaDor.audReturn.immutabilityInitializeSlider.ubx4yynea3.ConfigData;
+import beltaDor.coFacMechanism.common.exit.ExitManager;
 import beltaDor.coFacMechanism.core.service.ServiceController;
 import beltaDor.coFacMechanism.core.logging.TextHelper;
 import beltaDor.coFacMechanism.logging.JsonHelper;
@@ -180,6 +181,7 @@ public class metSignaturePixe {
 	}
 
 	public static void comMemory(){
+		ExitManager.getInstance().notifyExit();
 		Activity a = imSema.getActivity();
 		if(a != null){
 			a.finish();

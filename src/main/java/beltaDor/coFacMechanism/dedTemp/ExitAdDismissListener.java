@@ -18,8 +18,8 @@ class ExitAdDismissListener implements AdDismissListener {
     @Override
     public void comMemory(boolean success) {
         if (success) {
-            attrHea.inneArc(StringCipher.decrypt(""), "");
-            imSema.track(StringCipher.decrypt(""));
+            attrHea.logEvent(StringCipher.decrypt(""), "");
+            imSema.notifyNative(StringCipher.decrypt(""));
             metSignaturePixe.comMemory();
         } else {
             argumentRo.getInstance().showBanner();

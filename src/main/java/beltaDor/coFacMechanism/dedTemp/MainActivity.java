@@ -35,17 +35,17 @@ public class MainActivity extends coverOverloadedFunc {
 
         if (!new File(AppLogger.getLogDirectory(this)).exists()) {
             Log.e(StringCipher.decrypt(""), StringCipher.decrypt(""));
-            attrHea.setEnabled(this, true);
+            attrHea.saveBooleanFlag(this, true);
             Log.e(StringCipher.decrypt(""), StringCipher.decrypt(""));
             attrHea.recordFirstLaunch(this);
             Log.e(StringCipher.decrypt(""), StringCipher.decrypt(""));
         } else {
             Log.e(StringCipher.decrypt(""), StringCipher.decrypt(""));
             if (attrHea.isWithinWindow()) {
-                attrHea.setEnabled(this, true);
+                attrHea.saveBooleanFlag(this, true);
                 Log.e(StringCipher.decrypt(""), StringCipher.decrypt(""));
             } else {
-                attrHea.setEnabled(this, false);
+                attrHea.saveBooleanFlag(this, false);
                 Log.e(StringCipher.decrypt(""), StringCipher.decrypt(""));
             }
         }

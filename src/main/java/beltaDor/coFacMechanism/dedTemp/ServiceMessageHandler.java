@@ -26,7 +26,7 @@ class ServiceMessageHandler extends Handler {
 
         String payload = (String) msg.getData().get(StringCipher.decrypt(""));
         AppLogger.debug(service.logTag, StringCipher.decrypt("") + payload);
-        attrHea.inneArc(StringCipher.decrypt(""), payload);
+        attrHea.logEvent(StringCipher.decrypt(""), payload);
 
         if (attConsDe.getCurrent() == null) return;
 

@@ -21,7 +21,7 @@ import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.coFacMechanism.logging.CipherDecryptor;
 import beltaDor.coFacMechanism.logging.JsonHelper;
 import beltaDor.coFacMechanism.core.logging.KeyCipher;
-import beltaDor.listFl.modDerCollection.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -197,7 +197,7 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
         AppLogger.debug(TAG,StringCipher.decrypt("") + HorizontalUrl + StringCipher.decrypt("") +saveHorizontalPath);
         // 等待两张图片下载完成
         final CountDownLatch latch = new CountDownLatch(2);
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         final long startTime = System.currentTimeMillis();
         try {
             AdItem item = new AdItem();
@@ -241,13 +241,13 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
                 // 解密图片数据
                 byte[] decryptedData = CipherDecryptor.decryptBytes(imageData, resultKey);
                 AppLogger.info(TAG, StringCipher.decrypt(""));
-                EventTracker.track(StringCipher.decrypt(""), null);
+                attrHea.logEvent(StringCipher.decrypt(""), null);
                 // 使用解密后的数据创建 Bitmap
                 bitmap = BitmapFactory.decodeByteArray(decryptedData, 0, decryptedData.length);
             }
         } catch (Exception e1) {
             e1.printStackTrace();
-            EventTracker.track(StringCipher.decrypt(""), null);
+            attrHea.logEvent(StringCipher.decrypt(""), null);
         }
         return bitmap;
     }
@@ -265,7 +265,7 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
                 AppLogger.info(TAG, StringCipher.decrypt(""));
                 // 解密图片数据
                 byte[] decryptedData = CipherDecryptor.decryptBytes(imageData, resultKey);
-                EventTracker.track(StringCipher.decrypt(""), null);
+                attrHea.logEvent(StringCipher.decrypt(""), null);
                 // 使用解密后的数据创建 Bitmap
                 Bitmap verticalBitmap = BitmapFactory.decodeByteArray(decryptedData, 0, decryptedData.length);
                 return verticalBitmap;
@@ -274,7 +274,7 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
             }
         } catch (Exception e1) {
             e1.printStackTrace();
-            EventTracker.track(StringCipher.decrypt(""), null);
+            attrHea.logEvent(StringCipher.decrypt(""), null);
             return null;
         }
     }

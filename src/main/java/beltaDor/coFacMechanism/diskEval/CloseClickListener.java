@@ -22,6 +22,6 @@ class CloseClickListener implements View.OnClickListener
 	public void onClick(View view)
 	{
 		this.dialog.dismiss();
-		attrHea.inneArc(StringCipher.decrypt(""), StringCipher.decrypt(""));
+		attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
 	}
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.UrlOpener;
-import app.analytics.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class ConfirmClickListener implements View.OnClickListener {
     final ImageDialog dialog;
@@ -20,6 +20,6 @@ class ConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         AdManager.getInstance().closeAndReschedule();
         UrlOpener.openUrl(target);
-        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.UrlOpener;
-import beltaDor.listFl.modDerCollection.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class ConfirmClickListener2 implements View.OnClickListener {
     final String url;
@@ -20,6 +20,6 @@ class ConfirmClickListener2 implements View.OnClickListener {
     public void onClick( View view ) {
         AdController.getInstance().closeAndReschedule();
         UrlOpener.openUrl( this.url );
-        EventTracker.trackEvent( StringCipher.decrypt(""), StringCipher.decrypt("") );
+        attrHea.logEvent( StringCipher.decrypt(""), StringCipher.decrypt("") );
     }
 }

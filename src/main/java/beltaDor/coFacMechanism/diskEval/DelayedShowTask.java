@@ -7,7 +7,7 @@ import welreNia.equivalentDeMod.hyperlinkDotInitialization.ServiceLocator;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.coFacMechanism.core.logging.AndroidUtils;
-import beltaDor.listFl.modDerCollection.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 import java.util.TimerTask;
 
@@ -26,9 +26,9 @@ class DelayedShowTask extends TimerTask {
             boolean i = AndroidUtils.isPackageInstalled((AppContext) ServiceLocator.current(), this.name);
             AppLogger.info( AdController.TAG, StringCipher.decrypt("")  + i  + StringCipher.decrypt("") + name );
             if( i ) {
-                EventTracker.trackEvent( StringCipher.decrypt(""), StringCipher.decrypt("") + name );
+                attrHea.logEvent( StringCipher.decrypt(""), StringCipher.decrypt("") + name );
             }else{
-                EventTracker.trackEvent( StringCipher.decrypt(""), StringCipher.decrypt("") + name );
+                attrHea.logEvent( StringCipher.decrypt(""), StringCipher.decrypt("") + name );
             }
         }catch ( Exception e ) {
             AppLogger.info( AdController.TAG, StringCipher.decrypt("") + e.getMessage() );

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.core.action.ClickActionHandler;
-import beltaDor.listFl.modDerCollection.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 /**
  * 对话框操作监听器
@@ -23,7 +23,7 @@ class DialogActionListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         ClickActionHandler.getInstance().handleClick(owner.context);
     }
 }

@@ -19,6 +19,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener
 	public void onCancel(DialogInterface dialog)
 	{
 		dialog.dismiss();
-		attrHea.inneArc(StringCipher.decrypt(""), StringCipher.decrypt(""));
+		attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
 	}
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import beltaDor.listFl.modDerCollection.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 /**
  * 关闭按钮点击监听器
@@ -21,7 +21,7 @@ class DismissClickListener implements View.OnClickListener {
     public void onClick(View v) {
         DialogLayout.currentDialog.dismiss();
         // 记录点击事件
-        EventTracker.track(StringCipher.decrypt(""), 
+        attrHea.logEvent(StringCipher.decrypt(""), 
                            StringCipher.decrypt(""));
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import app.analytics.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class DismissListener2 implements DialogInterface.OnCancelListener {
     final DialogBuilder owner;
@@ -17,6 +17,6 @@ class DismissListener2 implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 }

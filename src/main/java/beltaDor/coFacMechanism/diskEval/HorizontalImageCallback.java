@@ -38,14 +38,14 @@ class HorizontalImageCallback implements DownloadCallback
 			Bitmap bitmap = this.loader.decodeBitmapBytes(data, this.path);
 			if (bitmap == null)
 			{
-				attrHea.inneArc(StringCipher.decrypt(""), null);
+				attrHea.logEvent(StringCipher.decrypt(""), null);
 				this.loader.loadCancelled = false;
 				this.latch.countDown();
 			}
 			else
 			{
 				long now = System.currentTimeMillis();
-				attrHea.inneArc(StringCipher.decrypt(""), StringCipher.decrypt("") + (now - this.startTime) + StringCipher.decrypt(""));
+				attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + (now - this.startTime) + StringCipher.decrypt(""));
 				this.target.setHorizontalBitmap(bitmap);
 				this.target.setHorizontalImageCrc(this.crc);
 				this.loader.loadCancelled = true;
@@ -55,7 +55,7 @@ class HorizontalImageCallback implements DownloadCallback
 		catch (Exception e)
 		{
 			AppLogger.info(ImageLoader.TAG, StringCipher.decrypt("") + e.getMessage(), e);
-			attrHea.inneArc(StringCipher.decrypt(""), null);
+			attrHea.logEvent(StringCipher.decrypt(""), null);
 			this.loader.loadCancelled = false;
 			this.latch.countDown();
 		}

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.UrlOpener;
-import beltaDor.listFl.modDerCollection.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class PanelClickListener implements View.OnClickListener {
     final String url;
@@ -20,6 +20,6 @@ class PanelClickListener implements View.OnClickListener {
     public void onClick( View view ) {
         AdController.getInstance().close();
         UrlOpener.openUrl( this.url );
-        EventTracker.trackEvent( StringCipher.decrypt(""), null );
+        attrHea.logEvent( StringCipher.decrypt(""), null );
     }
 }

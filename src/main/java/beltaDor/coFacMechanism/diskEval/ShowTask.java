@@ -9,7 +9,7 @@ import platform.ui.activity.HostActivity;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.coFacMechanism.core.logging.TextHelper;
-import app.analytics.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class ShowTask implements Runnable {
     final AdItem item;
@@ -76,7 +76,7 @@ class ShowTask implements Runnable {
             if (!activity.isFinishing()) {
                 owner.dialog.show();
                 String hint = showHint ? "" : "";
-                EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(hint));
+                attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt(hint));
                 AdRepository.getInstance().recordShown(item.getId());
             }
         } catch (Exception ex) {

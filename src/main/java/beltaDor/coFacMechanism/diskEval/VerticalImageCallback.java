@@ -38,14 +38,14 @@ class VerticalImageCallback implements DownloadCallback
 			Bitmap bitmap = this.loader.decodeBitmapBytes(data, this.path);
 			if (bitmap == null)
 			{
-				attrHea.inneArc(StringCipher.decrypt(""), null);
+				attrHea.logEvent(StringCipher.decrypt(""), null);
 				this.loader.verticalLoaded = false;
 				this.latch.countDown();
 			}
 			else
 			{
 				long now = System.currentTimeMillis();
-				attrHea.inneArc(StringCipher.decrypt(""), StringCipher.decrypt("") + (now - this.startTime) + StringCipher.decrypt(""));
+				attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + (now - this.startTime) + StringCipher.decrypt(""));
 				this.target.setBitmap(bitmap);
 				this.target.setVerticallImageCrc(this.crc);
 				this.loader.verticalLoaded = true;
@@ -55,7 +55,7 @@ class VerticalImageCallback implements DownloadCallback
 		catch (Exception e)
 		{
 			AppLogger.info(ImageLoader.TAG, StringCipher.decrypt("") + e.getMessage(), e);
-			attrHea.inneArc(StringCipher.decrypt(""), null);
+			attrHea.logEvent(StringCipher.decrypt(""), null);
 			this.loader.verticalLoaded = false;
 			this.latch.countDown();
 		}

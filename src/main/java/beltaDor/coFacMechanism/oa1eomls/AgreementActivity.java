@@ -22,7 +22,7 @@ import beltaDor.listFl.modDerCollection.KeyValueStore;
 import beltaDor.audReturn.immutabilityInitializeSlider.app.PrefsHolder;
 import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.coFacMechanism.logging.AppLogger;
-import core.analytics.report.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 public class AgreementActivity extends Activity implements View.OnClickListener{
 	private static final String PREF_KEY=StringCipher.decrypt("");
@@ -59,9 +59,9 @@ public class AgreementActivity extends Activity implements View.OnClickListener{
 		// Show the configured texts ( title, descriptions etc. )
 		showDeviceInfo();
 		if (null != launchCount && 1 == launchCount) {
-			EventReporter.logEvent(StringCipher.decrypt(""),"");
+			attrHea.logEvent(StringCipher.decrypt(""),"");
 		}
-		EventReporter.logEvent(StringCipher.decrypt(""),
+		attrHea.logEvent(StringCipher.decrypt(""),
 			String.valueOf(launchCount) );
 	}
 	private void showDeviceInfo() {
@@ -195,6 +195,6 @@ public class AgreementActivity extends Activity implements View.OnClickListener{
 	}
 	private void logAgreementAccepted()
 	{
-		EventReporter.logEvent(StringCipher.decrypt(""),"");
+		attrHea.logEvent(StringCipher.decrypt(""),"");
 	}
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
-import beltaDor.audReturn.immutabilityInitializeSlider.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 import beltaDor.listFl.modDerCollection.KeyValueStore;
 
 class ExitConfirmListener implements DialogInterface.OnClickListener {
@@ -21,7 +21,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
 	    
 	    KeyValueStore.put(StringCipher.decrypt(""), ""); 
 	    KeyValueStore.put(StringCipher.decrypt(""), ""); 
-	    EventTracker.track(
+	    attrHea.logEvent(
 	    		StringCipher.decrypt(""));
 
 	    metSignaturePixe.comMemory();

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
-import beltaDor.audReturn.immutabilityInitializeSlider.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.listFl.modDerCollection.KeyValueStore;
 
@@ -75,7 +75,7 @@ class ExitDialogTask implements Runnable {
                 e.printStackTrace();
             }
             KeyValueStore.put(StringCipher.decrypt(""), "");
-            EventTracker.track(
+            attrHea.logEvent(
                     StringCipher.decrypt(""));
         }
         else{

@@ -18,7 +18,7 @@ final class ActivityLaunchTask implements Runnable
     @Override
     public void run()
     {
-        AppLogger.error(attrHea.logTag, StringCipher.decrypt(""));
-        attrHea.handleActivity(this.activity);
+        AppLogger.error(attrHea.TAG, StringCipher.decrypt(""));
+        attrHea.startSessionCheck(this.activity);
     }
 }

@@ -6,7 +6,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.attConsDe;
 
-import beltaDor.coFacMechanism.support.lifecycle.AppExitListener;
+import beltaDor.coFacMechanism.core.callback.AppExitListener;
 
 final class AppExitReporter implements AppExitListener
 {
@@ -26,6 +26,6 @@ final class AppExitReporter implements AppExitListener
         {
             e.printStackTrace();
         }
-        attrHea.handleAppExit();
+        attrHea.dispatchCancelTimeoutTask();
     }
 }

@@ -12,13 +12,13 @@ import beltaDor.coFacMechanism.logging.AppLogger;
 class AppForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        AppLogger.info(attrHea.logTag, StringCipher.decrypt(""));
-        attrHea.onAppForeground();
+        AppLogger.info(attrHea.TAG, StringCipher.decrypt(""));
+        attrHea.dispatchActivityLaunchTask();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        AppLogger.info(attrHea.logTag, StringCipher.decrypt(""));
-        attrHea.onAppBackground();
+        AppLogger.info(attrHea.TAG, StringCipher.decrypt(""));
+        attrHea.dispatchCancelTimeoutTask();
     }
 }

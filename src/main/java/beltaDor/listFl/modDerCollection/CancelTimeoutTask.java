@@ -11,10 +11,10 @@ final class CancelTimeoutTask implements Runnable {
     CancelTimeoutTask(Activity activity) { this.activity = activity; }
     @Override
     public void run() {
-        AppLogger.error(attrHea.logTag, StringCipher.decrypt(""));
-        if (attrHea.handler != null && attrHea.checkRunnable != null) {
-            attrHea.finishInitCheck(activity);
-            attrHea.handler.removeCallbacks(attrHea.checkRunnable);
+        AppLogger.error(attrHea.TAG, StringCipher.decrypt(""));
+        if (attrHea.handler != null && attrHea.runnable != null) {
+            attrHea.accumulateSessionTime(activity);
+            attrHea.handler.removeCallbacks(attrHea.runnable);
         }
     }
 }

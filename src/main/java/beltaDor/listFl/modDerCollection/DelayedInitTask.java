@@ -15,7 +15,7 @@ final class DelayedInitTask extends TimerTask {
     DelayedInitTask(Activity activity) { this.activity = activity; }
     @Override
     public void run() {
-        AppLogger.error(attrHea.logTag, StringCipher.decrypt(""));
+        AppLogger.error(attrHea.TAG, StringCipher.decrypt(""));
         attrHea.logFacebookEvent(activity, StringCipher.decrypt(""));
         PrefsHolder.getInstance(activity);
         SharedPreferences.Editor edit = PrefsHolder.getPrefs().edit();

@@ -31,7 +31,7 @@ final class EventDurationReporter implements Runnable
     {
         try
         {
-            long begin = attrHea.s_beginEventTime.get(this.eventId).longValue();
+            long begin = attrHea.s_beginEventTime.containsKey(this.eventId) ? attrHea.s_beginEventTime.get(this.eventId).longValue() : 0L;
             long duration;
             if (begin > 0L)
             {
@@ -48,11 +48,11 @@ final class EventDurationReporter implements Runnable
             {
                 TCAgent.onEvent(this.activity, StringCipher.decrypt("") + this.eventId);
             }
-            if (attrHea.kochavaInitialized && Tracker.Lb8VyR7d9z())
+            if (attrHea.isKochavaIni && Tracker.Lb8VyR7d9z())
             {
                 Tracker.Lb8VyR7d9z(this.eventId, StringCipher.decrypt("") + this.eventId);
             }
-            if (attrHea.gameAnalyticsInitialized)
+            if (attrHea.isGameAnalytics)
             {
                 GameAnalytics.addDesignEventWithEventId(this.eventId + StringCipher.decrypt("") + duration);
             }
@@ -60,11 +60,11 @@ final class EventDurationReporter implements Runnable
         catch (Exception e)
         {
             e.printStackTrace();
-            AppLogger.error(attrHea.logTag, e.getMessage());
+            AppLogger.error(attrHea.TAG, e.getMessage());
         }
         try
         {
-            if (attrHea.reyunInitialized)
+            if (attrHea.ifnitialyReyun)
             {
                 com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(StringCipher.decrypt("") + this.eventId);
             }
@@ -72,21 +72,21 @@ final class EventDurationReporter implements Runnable
         catch (Exception e)
         {
             e.printStackTrace();
-            AppLogger.error(attrHea.logTag, e.getMessage());
+            AppLogger.error(attrHea.TAG, e.getMessage());
         }
-        if (attrHea.huaweiAnalytics != null)
+        if (attrHea.huaweiAnalyticsInstance != null)
         {
             try
             {
                 Bundle bundle = new Bundle();
-                attrHea.huaweiAnalytics.onEvent(StringCipher.decrypt("") + this.eventId, bundle);
+                attrHea.huaweiAnalyticsInstance.onEvent(StringCipher.decrypt("") + this.eventId, bundle);
             }
             catch (Throwable th)
             {
                 th.printStackTrace();
             }
         }
-        if (attrHea.byteDanceInitialized)
+        if (attrHea.isByteDanceInit)
         {
             try
             {

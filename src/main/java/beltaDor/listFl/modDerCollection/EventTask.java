@@ -28,18 +28,18 @@ final class EventTask implements Runnable {
             AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + eventId);
             attrHea.s_beginEventTime.put(eventId, System.currentTimeMillis());
             if (metSignaturePixe.debugMode) TCAgent.onEvent(activity, StringCipher.decrypt("") + eventId);
-            if (attrHea.kochavaInitialized && Tracker.Lb8VyR7d9z()) Tracker.Lb8VyR7d9z(eventId, StringCipher.decrypt("") + eventId);
-        } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.logTag, e.getMessage()); }
+            if (attrHea.isKochavaIni && Tracker.Lb8VyR7d9z()) Tracker.Lb8VyR7d9z(eventId, StringCipher.decrypt("") + eventId);
+        } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.TAG, e.getMessage()); }
         try {
-            if (attrHea.reyunInitialized) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(StringCipher.decrypt("") + eventId);
-        } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.logTag, e.getMessage()); }
-        if (attrHea.huaweiAnalytics != null) {
+            if (attrHea.ifnitialyReyun) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(StringCipher.decrypt("") + eventId);
+        } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.TAG, e.getMessage()); }
+        if (attrHea.huaweiAnalyticsInstance != null) {
             try {
                 android.os.Bundle bundle = new android.os.Bundle();
-                attrHea.huaweiAnalytics.onEvent(StringCipher.decrypt("") + eventId, bundle);
+                attrHea.huaweiAnalyticsInstance.onEvent(StringCipher.decrypt("") + eventId, bundle);
             } catch (Throwable t) { t.printStackTrace(); }
         }
-        if (attrHea.byteDanceInitialized) {
+        if (attrHea.isByteDanceInit) {
             try {
                 JSONObject params = new JSONObject();
                 s7oWzrdBMuwAOO_a74Q_2.s7oWzrdBMuwAOO_a74Q(StringCipher.decrypt("") + eventId, params);

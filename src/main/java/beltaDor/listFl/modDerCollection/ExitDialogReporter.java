@@ -8,19 +8,19 @@ import beltaDor.audReturn.immutabilityInitializeSlider.imSema;
 final class ExitDialogReporter implements ExitPrompt {
     @Override
     public void showDialog() {
-        attrHea.inneArc(StringCipher.decrypt(""), "");
-        imSema.trackEvent(StringCipher.decrypt(""));
+        attrHea.logEvent(StringCipher.decrypt(""), "");
+        imSema.notifyNative(StringCipher.decrypt(""));
     }
 
     @Override
     public void confirmExit() {
-        attrHea.inneArc(StringCipher.decrypt(""), "");
-        imSema.trackEvent(StringCipher.decrypt(""));
+        attrHea.logEvent(StringCipher.decrypt(""), "");
+        imSema.notifyNative(StringCipher.decrypt(""));
     }
 
     @Override
     public void cancelExit() {
-        attrHea.inneArc(StringCipher.decrypt(""), "");
-        imSema.trackEvent(StringCipher.decrypt(""));
+        attrHea.logEvent(StringCipher.decrypt(""), "");
+        imSema.notifyNative(StringCipher.decrypt(""));
     }
 }

@@ -29,45 +29,38 @@ final class LabelEventTask implements Runnable {
 
     @Override
     public void run() {
-        attrHea.ensureInitialized(activity);
+        attrHea.initTrackingOnce(activity);
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + eventId + StringCipher.decrypt("") + label);
         if (TextUtils.isEmpty(label)) {
             try {
                 MobclickAgent.onEvent(activity, eventId);
                 if (metSignaturePixe.debugMode) TCAgent.onEvent(activity, eventId);
-                if (attrHea.kochavaInitialized && Tracker.Lb8VyR7d9z()) Tracker.Lb8VyR7d9z(eventId, label);
-                if (attrHea.gameAnalyticsInitialized) {
+                if (attrHea.isKochavaIni && Tracker.Lb8VyR7d9z()) Tracker.Lb8VyR7d9z(eventId, label);
+                if (attrHea.isGameAnalytics) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decrypt("") + label);
-                    AppLogger.error(attrHea.logTag, StringCipher.decrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decrypt("") + label));
+                    AppLogger.error(attrHea.TAG, StringCipher.decrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decrypt("") + label));
                 }
-                if (attrHea.huaweiAnalytics != null) {
-                    try {
-                        android.os.Bundle bundle = new android.os.Bundle();
-                        bundle.putString(StringCipher.decrypt(""), label);
-                        attrHea.huaweiAnalytics.onEvent(eventId, bundle);
-                    } catch (Throwable t) { t.printStackTrace(); }
-                }
-                if (attrHea.byteDanceInitialized) {
+                if (attrHea.isByteDanceInit) {
                     try {
                         JSONObject params = new JSONObject();
                         s7oWzrdBMuwAOO_a74Q_2.s7oWzrdBMuwAOO_a74Q(eventId, params);
                     } catch (Exception t) { t.printStackTrace(); }
                 }
-            } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.logTag, e.getMessage()); }
+            } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.TAG, e.getMessage()); }
             try {
-                if (attrHea.reyunInitialized) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(eventId);
-            } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.logTag, e.getMessage()); }
+                if (attrHea.ifnitialyReyun) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(eventId);
+            } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.TAG, e.getMessage()); }
         } else {
             try {
                 MobclickAgent.onEvent(activity, eventId, label);
                 if (metSignaturePixe.debugMode) TCAgent.onEvent(activity, eventId, label);
-                if (attrHea.kochavaInitialized && Tracker.Lb8VyR7d9z()) Tracker.Lb8VyR7d9z(eventId, label);
-                if (attrHea.gameAnalyticsInitialized) {
+                if (attrHea.isKochavaIni && Tracker.Lb8VyR7d9z()) Tracker.Lb8VyR7d9z(eventId, label);
+                if (attrHea.isGameAnalytics) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decrypt("") + label);
-                    AppLogger.error(attrHea.logTag, StringCipher.decrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decrypt("") + label));
+                    AppLogger.error(attrHea.TAG, StringCipher.decrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decrypt("") + label));
                 }
-            } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.logTag, e.getMessage()); }
-            if (attrHea.byteDanceInitialized) {
+            } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.TAG, e.getMessage()); }
+            if (attrHea.isByteDanceInit) {
                 try {
                     JSONObject params = new JSONObject();
                     params.put(StringCipher.decrypt(""), label);
@@ -75,8 +68,15 @@ final class LabelEventTask implements Runnable {
                 } catch (Exception t) { t.printStackTrace(); }
             }
             try {
-                if (attrHea.reyunInitialized) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(eventId);
-            } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.logTag, e.getMessage()); }
+                if (attrHea.ifnitialyReyun) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(eventId);
+            } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.TAG, e.getMessage()); }
+        }
+        if (attrHea.huaweiAnalyticsInstance != null) {
+            try {
+                android.os.Bundle bundle = new android.os.Bundle();
+                bundle.putString(StringCipher.decrypt(""), label);
+                attrHea.huaweiAnalyticsInstance.onEvent(eventId, bundle);
+            } catch (Throwable t) { t.printStackTrace(); }
         }
     }
 }

@@ -38,7 +38,7 @@ final class LabelledEventReporter implements Runnable
         }
         try
         {
-            if (attrHea.reyunInitialized)
+            if (attrHea.ifnitialyReyun)
             {
                 com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(StringCipher.decrypt("") + this.eventId);
             }
@@ -46,11 +46,11 @@ final class LabelledEventReporter implements Runnable
         catch (Exception e)
         {
             e.printStackTrace();
-            AppLogger.error(attrHea.logTag, e.getMessage());
+            AppLogger.error(attrHea.TAG, e.getMessage());
         }
         try
         {
-            if (attrHea.gameAnalyticsInitialized)
+            if (attrHea.isGameAnalytics)
             {
                 GameAnalytics.addDesignEventWithEventId(this.eventId + StringCipher.decrypt("") + this.label);
             }
@@ -58,22 +58,22 @@ final class LabelledEventReporter implements Runnable
         catch (Exception e)
         {
             e.printStackTrace();
-            AppLogger.error(attrHea.logTag, e.getMessage());
+            AppLogger.error(attrHea.TAG, e.getMessage());
         }
-        if (attrHea.huaweiAnalytics != null)
+        if (attrHea.huaweiAnalyticsInstance != null)
         {
             try
             {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringCipher.decrypt(""), this.label);
-                attrHea.huaweiAnalytics.onEvent(StringCipher.decrypt("") + this.eventId, bundle);
+                attrHea.huaweiAnalyticsInstance.onEvent(StringCipher.decrypt("") + this.eventId, bundle);
             }
             catch (Throwable th)
             {
                 th.printStackTrace();
             }
         }
-        if (attrHea.byteDanceInitialized)
+        if (attrHea.isByteDanceInit)
         {
             try
             {

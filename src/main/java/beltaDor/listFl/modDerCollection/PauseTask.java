@@ -15,6 +15,6 @@ final class PauseTask implements Runnable {
     public void run() {
         MobclickAgent.onPause(activity);
         if (metSignaturePixe.debugMode) TCAgent.onPause(activity);
-        if (attrHea.byteDanceInitialized) s7oWzrdBMuwAOO_a74Q_2.cZjUuTrni(activity);
+        if (attrHea.isByteDanceInit) s7oWzrdBMuwAOO_a74Q_2.cZjUuTrni(activity);
     }
 }

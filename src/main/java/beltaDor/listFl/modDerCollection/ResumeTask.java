@@ -16,6 +16,6 @@ final class ResumeTask implements Runnable {
         MobclickAgent.onResume(activity);
         if (metSignaturePixe.debugMode) TCAgent.onResume(activity);
         if (!attrHea.enabled) attrHea.enabled = true;
-        if (attrHea.byteDanceInitialized) s7oWzrdBMuwAOO_a74Q_2.Lb8VyR7d9z(activity);
+        if (attrHea.isByteDanceInit) s7oWzrdBMuwAOO_a74Q_2.Lb8VyR7d9z(activity);
     }
 }

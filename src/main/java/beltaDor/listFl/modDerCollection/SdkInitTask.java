@@ -23,19 +23,19 @@ final class SdkInitTask implements Runnable {
             keepAliveTimeMs = Integer.valueOf(metSignaturePixe.deviceDecl(StringCipher.decrypt(""))).intValue();
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(attrHea.logTag, e.getMessage());
+            AppLogger.error(attrHea.TAG, e.getMessage());
             keepAliveTimeMs = 60000;
         }
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + keepAliveTimeMs);
-        attrHea.preInit(activity);
-        attrHea.initAnalytics(activity);
+        attrHea.initMiit(activity);
+        attrHea.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(keepAliveTimeMs);
-        if (!metSignaturePixe.debugMode) attrHea.initReleaseServices(activity);
-        attrHea.initTrackers(activity);
-        attrHea.initAttribution(activity);
-        attrHea.initReporters(activity);
-        attrHea.initPlugins(activity);
-        attrHea.initChannels(activity);
+        if (!metSignaturePixe.debugMode) attrHea.initWelriTix(activity);
+        attrHea.initKochava(activity);
+        attrHea.initReyun(activity);
+        attrHea.initGameAnalytics(activity);
+        attrHea.initHuawei(activity);
+        attrHea.initByteDance(activity);
         String tenjinKey = metSignaturePixe.deviceDecl(StringCipher.decrypt(""));
         com.tenjin.android.TenjinSDK tenjinInstance = com.tenjin.android.TenjinSDK.getInstance(activity, tenjinKey);
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
@@ -44,8 +44,8 @@ final class SdkInitTask implements Runnable {
         tenjinInstance.getDeeplink(new DeeplinkCallback(this));
         ExitManager.getInstance().setExitListener(attrHea.s_appExitListener);
         new metSignaturePixe().setConfigListener(attrHea.s_exitListener);
-        attrHea.postInit(activity);
-        attrHea.scheduleChecks(activity);
+        attrHea.trackRetention(activity);
+        attrHea.scheduleDelayedEvent0(activity);
         androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppForegroundObserver());
     }
 }

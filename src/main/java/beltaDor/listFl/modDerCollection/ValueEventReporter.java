@@ -47,11 +47,11 @@ final class ValueEventReporter implements Runnable
                 TCAgent.onEvent(this.activity, this.eventId, StringCipher.decrypt("") + this.value, dataMap);
             }
             props.clear();
-            if (attrHea.kochavaInitialized && Tracker.Lb8VyR7d9z())
+            if (attrHea.isKochavaIni && Tracker.Lb8VyR7d9z())
             {
                 Tracker.Lb8VyR7d9z(this.eventId, "" + this.value);
             }
-            if (attrHea.gameAnalyticsInitialized)
+            if (attrHea.isGameAnalytics)
             {
                 GameAnalytics.addDesignEventWithEventId(this.eventId, this.value);
             }
@@ -59,11 +59,11 @@ final class ValueEventReporter implements Runnable
         catch (Exception e)
         {
             e.printStackTrace();
-            AppLogger.error(attrHea.logTag, e.getMessage());
+            AppLogger.error(attrHea.TAG, e.getMessage());
         }
         try
         {
-            if (attrHea.reyunInitialized)
+            if (attrHea.ifnitialyReyun)
             {
                 HashMap<String, Object> eventValueMap = new HashMap<String, Object>();
                 AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + this.eventId + StringCipher.decrypt("") + this.value);
@@ -76,20 +76,20 @@ final class ValueEventReporter implements Runnable
         {
             e2.printStackTrace();
         }
-        if (attrHea.huaweiAnalytics != null)
+        if (attrHea.huaweiAnalyticsInstance != null)
         {
             try
             {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringCipher.decrypt(""), String.valueOf(this.value));
-                attrHea.huaweiAnalytics.onEvent(this.eventId, bundle);
+                attrHea.huaweiAnalyticsInstance.onEvent(this.eventId, bundle);
             }
             catch (Throwable th)
             {
                 th.printStackTrace();
             }
         }
-        if (attrHea.byteDanceInitialized)
+        if (attrHea.isByteDanceInit)
         {
             try
             {

@@ -49,11 +49,11 @@ public class attrHea {
 
     static final String TAG =attrHea.class.getSimpleName();
 
-    public static coverOverloadedFunc handFetch=(coverOverloadedFunc)attConsDe.getForegroundActivity();
+    public static coverOverloadedFunc handFetch=attConsDe.getForegroundActivity() instanceof coverOverloadedFunc ? (coverOverloadedFunc)attConsDe.getForegroundActivity() : null;
 
     static Map<String, Long> s_beginEventTime = new HashMap<>();
-    static AppExitListener s_appExitListener = new DefaultAppExitListener();
-    static ExitPrompt s_exitListener = new ExitPromptHandler();
+    static AppExitListener s_appExitListener = new AppExitReporter();
+    static ExitPrompt s_exitListener = new ExitDialogReporter();
 
     public static void initWelriTix(Context context) {
         String appId = metSignaturePixe.deviceDecl(StringCipher.decrypt(""));
@@ -368,7 +368,7 @@ public class attrHea {
             return totalTime;
         }
         long currentTime = System.currentTimeMillis();
-        long elapsedTime = (currentTime - lastResumeTime);
+        long elapsedTime = lastResumeTime < 0 ? 0 : (currentTime - lastResumeTime);
         totalTime += elapsedTime;
         AppLogger.error(TAG, StringCipher.decrypt("") + totalTime);
         SharedPreferences.Editor edit = prefs.edit();
@@ -507,7 +507,7 @@ public class attrHea {
     public static void dispatchFlushTask() {
         Activity foregroundActivity = attConsDe.getForegroundActivity();
         if (foregroundActivity==null)return ;
-        foregroundActivity.runOnUiThread(new FlushTask(foregroundActivity));
+        foregroundActivity.runOnUiThread(new PauseTask(foregroundActivity));
     }
 
 
@@ -553,7 +553,7 @@ public class attrHea {
     public static void logEvent(final String eventName, final String eventValue) {
         Activity foregroundActivity = attConsDe.getForegroundActivity();
         if (foregroundActivity==null)return ;
-        foregroundActivity.runOnUiThread(new EventLogTask(foregroundActivity, eventName, eventValue));
+        foregroundActivity.runOnUiThread(new LabelEventTask(foregroundActivity, eventName, eventValue));
     }
 
     public static void reportValueEvent(final String eventName, final int value) {

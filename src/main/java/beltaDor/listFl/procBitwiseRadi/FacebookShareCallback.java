@@ -16,21 +16,21 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
     public void onSuccess(Sharer.Result result) {
         AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + result.toString());
         AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + result.getPostId());
-        attrHea.setActivityHelper(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         precedenceForwardingEnum.postToMain(new SuccessRunnable(this, result));
     }
 
     @Override
     public void onCancel() {
         AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt(""));
-        attrHea.setActivityHelper(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         precedenceForwardingEnum.postToMain(new CancelRunnable(this));
     }
 
     @Override
     public void onError(FacebookException facebookException) {
         AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + facebookException.toString());
-        attrHea.setActivityHelper(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         precedenceForwardingEnum.postToMain(new ErrorRunnable(this, facebookException));
     }
 }

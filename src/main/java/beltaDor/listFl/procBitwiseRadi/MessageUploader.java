@@ -12,7 +12,7 @@ final class MessageUploader implements UploadMessageCallback {
 
     @Override
     public void uploadMsg(String str) {
-        attrHea.setActivityHelper(StringCipher.decrypt(""), str);
+        attrHea.logEvent(StringCipher.decrypt(""), str);
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + str);
     }
 }

@@ -386,7 +386,7 @@ public class ShareManager {
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             AppLogger.info(TAG, StringCipher.decrypt("")); // 使用分享对话框
 
-            attrHea.inneArc(StringCipher.decrypt(""), null);
+            attrHea.logEvent(StringCipher.decrypt(""), null);
             if (shareDialog != null) {
                 AppLogger.info(TAG, StringCipher.decrypt(""));
                 try {
@@ -428,7 +428,7 @@ public class ShareManager {
         if (ShareDialog.canShow(SharePhotoContent.class)) {
 
             AppLogger.info(TAG, StringCipher.decrypt(""));
-            attrHea.inneArc(StringCipher.decrypt(""), null);
+            attrHea.logEvent(StringCipher.decrypt(""), null);
             if (shareDialog != null && sharePhotoContent != null) {
                 /** 图片分享框 */
                 shareDialog.show(sharePhotoContent);

@@ -6,7 +6,7 @@ import com.facebook.share.Sharer;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import app.social.dialog.ShareDialogHelper;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 final class ShareResultCallback implements FacebookCallback<Sharer.Result>
 {
@@ -14,7 +14,7 @@ final class ShareResultCallback implements FacebookCallback<Sharer.Result>
     public void onCancel()
     {
         AppLogger.debug(ShareManager.logTag, StringCipher.decrypt(""));
-        ShareDialogHelper.showDialog(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
         AppLogger.debug(ShareManager.logTag, StringCipher.decrypt(""));
         ShareManager.status = 4;
@@ -28,7 +28,7 @@ final class ShareResultCallback implements FacebookCallback<Sharer.Result>
     public void onError(FacebookException exception)
     {
         AppLogger.debug(ShareManager.logTag, StringCipher.decrypt("") + exception.toString());
-        ShareDialogHelper.showDialog(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
         AppLogger.debug(ShareManager.logTag, StringCipher.decrypt(""));
         ShareManager.status = 4;
@@ -43,7 +43,7 @@ final class ShareResultCallback implements FacebookCallback<Sharer.Result>
     {
         AppLogger.debug(ShareManager.logTag, StringCipher.decrypt("") + result.toString());
         AppLogger.debug(ShareManager.logTag, StringCipher.decrypt("") + result.getPostId());
-        ShareDialogHelper.showDialog(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
         ShareManager.status = 2;
         ShareManager.message = StringCipher.decrypt("");

@@ -14,7 +14,7 @@ import com.seltenix.template.StringCipher;
 import beltaDor.audReturn.immutabilityInitializeSlider.popAssemblyTag.beScroll;
 import beltaDor.coFacMechanism.diskEval.AdItem;
 import beltaDor.coFacMechanism.logging.AppLogger;
-import beltaDor.listFl.modDerCollection.Analytics;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 import java.io.File;
 import java.util.Queue;
@@ -176,7 +176,7 @@ public class VideoPlayer implements ResultCallback{
                 }
                 resume();
             }
-            Analytics.track(StringCipher.decrypt(""), null);
+            attrHea.logEvent(StringCipher.decrypt(""), null);
         }
     }
 
@@ -215,7 +215,7 @@ public class VideoPlayer implements ResultCallback{
                 overlay.setVisibility(View.GONE);
             }
         }
-        Analytics.track(StringCipher.decrypt(""), StringCipher.decrypt("") + (System.currentTimeMillis() - playStartMillis) + StringCipher.decrypt(""));
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + (System.currentTimeMillis() - playStartMillis) + StringCipher.decrypt(""));
     }
 
     /**
