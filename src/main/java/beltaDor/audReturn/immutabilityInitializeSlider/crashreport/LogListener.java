@@ -6,8 +6,8 @@ import android.os.RemoteException;
 
 public interface LogListener extends IInterface {
 
-    int getState() throws RemoteException;
+    int getThreadId() throws RemoteException;
 
-    void registerListener(IBinder iBinder) throws RemoteException;
+    void setBinder(IBinder iBinder) throws RemoteException;
 
 }

@@ -7,9 +7,9 @@ import com.seltenix.template.StringCipher;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
 class LogThread extends Thread {
-    final CrashReporter reporter;
+    final CrashHandler reporter;
 
-    LogThread(CrashReporter reporter) {
+    LogThread(CrashHandler reporter) {
         this.reporter = reporter;
     }
 

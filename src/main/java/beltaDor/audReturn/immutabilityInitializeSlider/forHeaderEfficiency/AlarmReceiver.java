@@ -48,6 +48,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                         scheduleAlarm(alarm.getRequestCode(), alarm.getLabel(), alarm.getText(),0,alarm.getRepeatInterval(),alarm.getAlarmType(),context);
                     }else{//一次性提醒事件，删除掉此事件
                         dao.deleteAlarm(requestCode);
+                        continue;
                     }
                 }
 
@@ -76,7 +77,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         Intent alarmIntent = new Intent().putExtras(bunde).setClass(ctx, heaSplitterProfile.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pendingIntent = PendingIntent.getService(ctx,requestCode, alarmIntent, //requestCode标识出事件
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmMgr = (AlarmManager) ctx.getApplicationContext().getSystemService(StringCipher.decrypt(""));
         alarmMgr.cancel(pendingIntent);
         long triggerAtTime=System.currentTimeMillis()+delaySeconds*1000;//delaySeconds seconds later, in currentTimeMillis() milliseconds
