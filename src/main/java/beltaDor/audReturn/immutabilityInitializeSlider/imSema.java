@@ -27,6 +27,7 @@ import beltaDor.audReturn.immutabilityInitializeSlider.diagnostics.MemoryLogger;
 import beltaDor.audReturn.immutabilityInitializeSlider.handleSpAp.audioControl;
 import beltaDor.audReturn.immutabilityInitializeSlider.instImp.deadMenuFormal;
 import beltaDor.audReturn.immutabilityInitializeSlider.popAssemblyTag.beScroll;
+import beltaDor.audReturn.immutabilityInitializeSlider.ubx4yynea3.ConfigManager;
 import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.RemoteServiceClient;
 import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.ActivityHooks;
 import beltaDor.coFacMechanism.logging.AppLogger;
@@ -378,6 +379,7 @@ public class imSema {
         currentActivity = activity;
         metSignaturePixe.sanitizedPackageName = metSignaturePixe.getSanitizedPackageName();
         clientDir = File.separator + metSignaturePixe.busClientProt();
+        ConfigManager.init(activity, bundle);
 
         AppLogger.debug(TAG,StringCipher.decrypt("") + currentActivity);
 
