@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 // Crash files and saved logs go to <external storage><clientDir>/<hidden name>; the storage state they ask for is a
 // hidden string, "" here, so the tests set that state; the folder name is "" too: both land in <external><clientDir>/.
@@ -111,8 +112,11 @@ public class CrashReportTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(RemoteServiceClient.binder, capture.serviceBinder);
 
-        // the app's death runs logcat, whose command is three hidden strings: it fails, and nothing is saved
+        // the app's death starts the capture (its first log line); the logcat command is three hidden strings: it
+        // fails, and nothing is saved
+        int lines = ShadowLog.getLogsForTag("LogCaptureService").size();
         new BinderDeathWatcher(capture).binderDied();
+        assertEquals(lines + 1, ShadowLog.getLogsForTag("LogCaptureService").size());
         assertNull(reports.listFiles());
 
         capture.saveLog("E AndroidRuntime: FATAL EXCEPTION: main");
