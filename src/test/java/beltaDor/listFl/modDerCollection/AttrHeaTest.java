@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.app.PrefsHolder;
+import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.CrashReportTest;
 import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.coFacMechanism.common.exit.ExitManager;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
@@ -42,6 +43,7 @@ public class AttrHeaTest {
 
     @Before
     public void setUp() {
+        CrashReportTest.serveCaptureService();
         controller = Robolectric.buildActivity(coverOverloadedFunc.class).setup();
         activity = controller.get();
         PrefsHolder.getInstance(activity);
