@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.coFacMechanism.core.logging.AndroidUtils;
-import beltaDor.listFl.modDerCollection.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 import java.util.TimerTask;
 
@@ -23,9 +23,9 @@ class DelayedShowTask extends TimerTask {
             boolean i = AndroidUtils.isPackageInstalled(AppLogger.getAppContext(), this.name);
             AppLogger.info( argumentRo.TAG, StringCipher.decrypt("")  + i  + StringCipher.decrypt("") + name );
             if( i ) {
-                EventTracker.trackEvent( StringCipher.decrypt(""), StringCipher.decrypt("") + name );
+                attrHea.logEvent( StringCipher.decrypt(""), StringCipher.decrypt("") + name );
             }else{
-                EventTracker.trackEvent( StringCipher.decrypt(""), StringCipher.decrypt("") + name );
+                attrHea.logEvent( StringCipher.decrypt(""), StringCipher.decrypt("") + name );
             }
         }catch ( Exception e ) {
             AppLogger.info( argumentRo.TAG, StringCipher.decrypt("") + e.getMessage() );

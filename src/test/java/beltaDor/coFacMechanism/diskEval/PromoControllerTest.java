@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.app.PrefsHolder;
+import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.CrashReportTest;
 import beltaDor.coFacMechanism.diskEval.player.VideoFiles;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
 
@@ -47,6 +48,7 @@ public class PromoControllerTest {
 
     @Before
     public void setUp() {
+        CrashReportTest.serveCaptureService();
         activity = Robolectric.buildActivity(coverOverloadedFunc.class).setup().get();
         // ConfigManager keeps its first-run flag under the same hidden key in the same default prefs file.
         PrefsHolder.getInstance(activity);

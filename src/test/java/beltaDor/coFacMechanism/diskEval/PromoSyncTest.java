@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.app.PrefsHolder;
+import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.CrashReportTest;
 import beltaDor.coFacMechanism.diskEval.player.VideoFiles;
 import beltaDor.coFacMechanism.logging.JsonHelper;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
@@ -37,6 +38,7 @@ public class PromoSyncTest {
     @Before
     public void setUp() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
+        CrashReportTest.serveCaptureService();
         coverOverloadedFunc activity = Robolectric.buildActivity(coverOverloadedFunc.class).setup().get();
         // ConfigManager keeps its first-run flag under the same hidden key in the same default prefs file.
         PrefsHolder.getInstance(activity);

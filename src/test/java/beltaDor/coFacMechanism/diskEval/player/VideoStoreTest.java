@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import beltaDor.coFacMechanism.core.storage.DataStore;
+import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.CrashReportTest;
 import beltaDor.coFacMechanism.diskEval.AdItem;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
 
@@ -24,6 +25,7 @@ public class VideoStoreTest {
 
     @Before
     public void setUp() {
+        CrashReportTest.serveCaptureService();
         activity = Robolectric.buildActivity(coverOverloadedFunc.class).setup().get();
     }
 

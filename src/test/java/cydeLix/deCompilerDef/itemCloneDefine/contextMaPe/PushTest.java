@@ -17,6 +17,8 @@ import com.seltenix.template.StringCipher;
 import java.time.Duration;
 import java.util.TimeZone;
 
+import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.CrashReportTest;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +43,7 @@ public class PushTest {
 
     @Before
     public void setUp() {
+        CrashReportTest.serveCaptureService();
         app = RuntimeEnvironment.getApplication();
         connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         network = connectivity.getActiveNetworkInfo();
