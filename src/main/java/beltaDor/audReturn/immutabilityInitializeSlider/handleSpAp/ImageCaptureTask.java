@@ -48,18 +48,18 @@ final class ImageCaptureTask implements Runnable {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String authority = metSignaturePixe.busClientProt() + StringCipher.decrypt("");
             AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + authority);
-            audioControl.outputUri = FileProvider.getUriForFile(activity, authority, file);
+            audioControl.pendingUri = FileProvider.getUriForFile(activity, authority, file);
         } else {
-            audioControl.outputUri = Uri.fromFile(file);
+            audioControl.pendingUri = Uri.fromFile(file);
         }
 
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + file.getAbsolutePath());
 
-        audioControl.outputPath = file.getPath();
-        AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + audioControl.outputPath);
+        audioControl.cameraOutputPath = file.getPath();
+        AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + audioControl.cameraOutputPath);
 
         Intent intent = new Intent(StringCipher.decrypt(""));
-        intent.putExtra(StringCipher.decrypt(""), audioControl.outputUri);
+        intent.putExtra(StringCipher.decrypt(""), audioControl.pendingUri);
 
         try {
             activity.startActivityForResult(intent, 10110);

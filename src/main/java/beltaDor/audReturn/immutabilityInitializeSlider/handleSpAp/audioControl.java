@@ -46,7 +46,9 @@ public class audioControl {
             Log.e(StringCipher.decrypt(""), StringCipher.decrypt("") + resultCode);
             if (requestCode == REQUEST_PICK_IMAGE) {
                 if (resultCode == Activity.RESULT_OK) {
-                    selectedPath = data.getStringExtra(StringCipher.decrypt(""));
+                    if (data != null && data.hasExtra(StringCipher.decrypt(""))) {
+                        selectedPath = data.getStringExtra(StringCipher.decrypt(""));
+                    }
                     AppLogger.error(StringCipher.decrypt(""), selectedPath);
                     try {
                         File file = new File(selectedPath);

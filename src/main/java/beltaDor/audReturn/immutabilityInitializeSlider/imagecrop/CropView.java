@@ -64,7 +64,7 @@ public class CropView extends RelativeLayout {
 
             if (temp != null) {
                 if (rotationAngle != 0) {
-                    bitmap = rotateBitmap(temp, 180 - rotationAngle);
+                    bitmap = rotateBitmap(temp, rotationAngle);
                 } else {
                     bitmap = rotateBitmap(temp, 0);
                 }
@@ -133,7 +133,7 @@ public class CropView extends RelativeLayout {
     }
 
     public Bitmap getBitmap() {
-        return imageView.getBitmap();
+        return imageView.getCroppedBitmap();
     }
 
     @Override

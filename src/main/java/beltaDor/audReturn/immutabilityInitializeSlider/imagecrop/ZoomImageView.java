@@ -259,7 +259,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             //初始化后的比例为当前的最小比例
             Log.e(StringCipher.decrypt(""), StringCipher.decrypt("") + scale);
             minScale = scale;
-            midScale = scale * 0.8f;
+            midScale = scale * 2.0f;
             maxScale = scale * 4.0f;
             //初始化一开始将图片平移到屏幕中央
             matrix.postTranslate((width - dw) / 2, (height - dh) / 2);
