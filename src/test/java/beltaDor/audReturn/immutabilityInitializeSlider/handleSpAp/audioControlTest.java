@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
+import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.CrashReportTest;
 import beltaDor.audReturn.immutabilityInitializeSlider.imagecrop.CropActivity;
 import beltaDor.audReturn.immutabilityInitializeSlider.popAssemblyTag.beScroll;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
@@ -35,6 +36,7 @@ public class audioControlTest {
 
     @Before
     public void setUp() {
+        CrashReportTest.serveCaptureService();
         activity = Robolectric.buildActivity(coverOverloadedFunc.class).setup().get();
     }
 

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.CrashReportTest;
 import beltaDor.audReturn.immutabilityInitializeSlider.imagecrop.LoadingDialog;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
 
@@ -25,6 +26,7 @@ public class LoadingControllerTest {
 
     @Test
     public void spinnerShowsOverTheGameAndHides() {
+        CrashReportTest.serveCaptureService();
         coverOverloadedFunc activity = Robolectric.buildActivity(coverOverloadedFunc.class).setup().get();
         // the spinner's asset names are hidden (""), so StartRunnable cannot open them: the dialog is handed in
         LoadingController.loader = new LoadingDialog(activity, "", "");
