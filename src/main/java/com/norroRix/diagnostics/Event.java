@@ -1,0 +1,7 @@
+package com.norroRix.diagnostics;
+
+/**
+ * What an EventListener receives; it carries nothing of its own.
+ */
+public interface Event {
+}
