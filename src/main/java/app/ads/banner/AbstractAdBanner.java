@@ -9,17 +9,17 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.diagnostics.MemoryLogger;
-import adkit.base.util.AdReporter;
-import adkit.base.util.storage.SettingsStore;
+import beltaDor.audReturn.immutabilityInitializeSlider.imSema;
+import beltaDor.audReturn.immutabilityInitializeSlider.parentBase.LoadingController;
 import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.coFacMechanism.middlewareEsc.ActivityLifecycleHooks;
+import beltaDor.coFacMechanism.middlewareEsc.CoreState;
 import beltaDor.coFacMechanism.middlewareEsc.FlagHolder;
 import beltaDor.coFacMechanism.middlewareEsc.LayoutMode;
-import adkit.ads.manager.AdScheduler;
+import beltaDor.coFacMechanism.middlewareEsc.ModuleManager;
 import core.main.lifecycle.tracker.ActivityTracker;
 import beltaDor.coFacMechanism.core.logging.AndroidUtils;
 import beltaDor.coFacMechanism.logging.JsonHelper;
-import beltaDor.coFacMechanism.logging.LoadingDialog;
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.coFacMechanism.core.logging.TimeUtils;
 import adkit.analytics.events.EventTracker;
@@ -160,14 +160,14 @@ public abstract class AbstractAdBanner {
 
     protected void initializeOnce() {
         if (!initialized) {
-            instantiateAd();
+            initSdk();
             return;
         }
         AppLogger.info(logTag, getSlotId() + StringCipher.decrypt(""));
     }
 
     protected void markInitialized() {
-        AdReporter.report(StringCipher.decrypt(""), this.getSlotId());
+        imSema.notifyNative(StringCipher.decrypt(""), this.getSlotId());
         this.initialized = true;
     }
 
@@ -180,7 +180,7 @@ public abstract class AbstractAdBanner {
         this.activity = activity;
         initializeOnce();
         if (showFirst(activity) && !firstRequested) {
-            AdReporter.report(StringCipher.decrypt(""), this.getSlotId());
+            imSema.notifyNative(StringCipher.decrypt(""), this.getSlotId());
             firstRequested = true;
             scheduleShow();
         }
@@ -206,7 +206,7 @@ public abstract class AbstractAdBanner {
         this.activity = activity;
         initializeOnce();
         if (loadSecond(activity) && !secondRequested) {
-            AdReporter.report(StringCipher.decrypt(""), this.getSlotId());
+            imSema.notifyNative(StringCipher.decrypt(""), this.getSlotId());
             secondRequested = true;
             scheduleLoad();
         }
@@ -221,7 +221,7 @@ public abstract class AbstractAdBanner {
         this.activity = activity;
         initializeOnce();
         if (loadThird(activity) && !thirdRequested) {
-            AdReporter.report(StringCipher.decrypt(""), this.getSlotId());
+            imSema.notifyNative(StringCipher.decrypt(""), this.getSlotId());
             thirdRequested = true;
             scheduleRetry();
         }
@@ -282,7 +282,7 @@ public abstract class AbstractAdBanner {
         if (!canLoad(getSlotId())) {
             return;
         }
-        AdScheduler.postDelayed2(new FinishTask(this), showDelayMillis);
+        ModuleManager.postDelayed2(new FinishTask(this), showDelayMillis);
     }
 
     /**
@@ -292,7 +292,7 @@ public abstract class AbstractAdBanner {
         if (!canClick()) {
             return;
         }
-        AdScheduler.postDelayed2(new ReadyCheckTask(this), zeroMillis);
+        ModuleManager.postDelayed2(new ReadyCheckTask(this), zeroMillis);
     }
 
     /**
@@ -310,7 +310,7 @@ public abstract class AbstractAdBanner {
         if (!canRefresh(getSlotId())) {
             return;
         }
-        AdScheduler.postDelayed2(new DelayedReloadTask(this), delayMillis);
+        ModuleManager.postDelayed2(new DelayedReloadTask(this), delayMillis);
     }
 
     /**
@@ -320,29 +320,29 @@ public abstract class AbstractAdBanner {
         if (!canShow(getSlotId())) {
             return;
         }
-        AdScheduler.postDelayed2(new AdDelayedTask(this), retryDelayMillis);
+        ModuleManager.postDelayed2(new AdDelayedTask(this), retryDelayMillis);
     }
 
     /**
      * 调度清理
      */
     public void scheduleCleanup() {
-        AdScheduler.runOnUiThread(new AdRetryTask(this));
+        ModuleManager.runOnUiThread(new AdRetryTask(this));
     }
 
     /**
      * 调度重新加载
      */
     public void scheduleReload() {
-        AdScheduler.runOnUiThread(new ShowTask(this));
+        ModuleManager.runOnUiThread(new ShowTask(this));
     }
 
     /**
      * 调度重置广告状态
      */
     public void scheduleReset() {
-        LoadingDialog.show(activity);
-        AdScheduler.runOnUiThread(new ShowRewardVideoTask(this));
+        LoadingController.showLoading();
+        ModuleManager.runOnUiThread(new ShowRewardVideoTask(this));
     }
 
     /**
@@ -369,7 +369,7 @@ public abstract class AbstractAdBanner {
             if (getAdView() != null) {
                 adView.setVisibility(View.GONE);
                 AppLogger.info(logTag, getSlotId() + StringCipher.decrypt(""));
-                AdReporter.report(StringCipher.decrypt(""), this.getSlotId());
+                imSema.notifyNative(StringCipher.decrypt(""), this.getSlotId());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -448,7 +448,7 @@ public abstract class AbstractAdBanner {
         fetchDuration = TimeUtils.secondsBetween(fetchStartMillis, endTime);
         AppLogger.error(this.logTag, source + StringCipher.decrypt("") + fetchDuration);
         busyForShow = false;
-        AdReporter.report(StringCipher.decrypt(""), source, errorCode);
+        imSema.notifyNative(StringCipher.decrypt(""), source, errorCode);
         int currentRetry = this.retryCount;
         if (currentRetry > maxRetries) {
             AppLogger.error(this.logTag, source + StringCipher.decrypt(""));
@@ -472,7 +472,7 @@ public abstract class AbstractAdBanner {
         loadDuration = TimeUtils.secondsBetween(loadStartMillis, endTime);
         AppLogger.error(this.logTag, source + StringCipher.decrypt("") + loadDuration);
         busyForLoad = false;
-        AdReporter.report(StringCipher.decrypt(""), this.getSlotId(), errorCode);
+        imSema.notifyNative(StringCipher.decrypt(""), this.getSlotId(), errorCode);
         int currentRetry = this.loadRetryCount;
         if (currentRetry > maxRetries) {
             AppLogger.error(this.logTag, source + StringCipher.decrypt(""));
@@ -506,8 +506,8 @@ public abstract class AbstractAdBanner {
         long endTime = System.currentTimeMillis();
         clickDuration = TimeUtils.secondsBetween(clickStartMillis, endTime);
         AppLogger.error(this.logTag, source + StringCipher.decrypt("") + clickDuration);
-        busyForClick = false;
-        AdReporter.report(StringCipher.decrypt(""), source, errorCode);
+        busyForRefresh = false;
+        imSema.notifyNative(StringCipher.decrypt(""), source, errorCode);
         scheduleLoadDelayed(refreshDelayMillis);
     }
 
@@ -526,8 +526,8 @@ public abstract class AbstractAdBanner {
         EventTracker.track(StringCipher.decrypt(""), response + separator + requestDuration);
         busyForShow = false;
         pendingShow = true;
-        AdReporter.report(StringCipher.decrypt(""), response);
-        if (FlagHolder.active && !FlagHolder.busy && AdScheduler.isNotExpired()) {
+        imSema.notifyNative(StringCipher.decrypt(""), response);
+        if (FlagHolder.active && !FlagHolder.busy && ModuleManager.isNotExpired()) {
             AppLogger.info(logTag, response + StringCipher.decrypt(""));
             FlagHolder.busy = true;
             showView();
@@ -550,8 +550,8 @@ public abstract class AbstractAdBanner {
         readyTimerRunning = false;
         busyForLoad = false;
         suspended = true;
-        AdReporter.report(StringCipher.decrypt(""), this.getSlotId());
-        AdScheduler.adFlag = true;
+        imSema.notifyNative(StringCipher.decrypt(""), this.getSlotId());
+        ModuleManager.adFlag = true;
     }
 
     /**
@@ -559,7 +559,7 @@ public abstract class AbstractAdBanner {
      * @param source 来源标识
      */
     void endDisplayTimer(String source) {
-        LoadingDialog.dismiss();
+        LoadingController.hideLoading();
         AppLogger.error(this.logTag, source + StringCipher.decrypt(""));
         long endTime = System.currentTimeMillis();
         showDuration = TimeUtils.secondsBetween(showStartMillis, endTime);
@@ -589,23 +589,23 @@ public abstract class AbstractAdBanner {
         closeTimerRunning = false;
         busyForRefresh = false;
         pendingRefresh = true;
-        AdReporter.report(StringCipher.decrypt(""), this.getSlotId());
+        imSema.notifyNative(StringCipher.decrypt(""), this.getSlotId());
     }
 
     /**
      * 暂停挂起状态
      */
     protected void onPauseSuspended() {
-        LoadingDialog.dismiss();
+        LoadingController.hideLoading();
         pendingRefresh = false;
-        AdReporter.report(StringCipher.decrypt(""), this.getSlotId());
+        imSema.notifyNative(StringCipher.decrypt(""), this.getSlotId());
     }
 
     /**
      * 准备刷新回调
      */
     protected void onRefreshReady() {
-        AdReporter.report(StringCipher.decrypt(""), this.getSlotId());
+        imSema.notifyNative(StringCipher.decrypt(""), this.getSlotId());
         pendingRefresh = false;
         scheduleLoad();
     }
@@ -614,7 +614,7 @@ public abstract class AbstractAdBanner {
      * 打开落地页
      */
     protected void openLandingPage() {
-        AdReporter.report(StringCipher.decrypt(""), this.getSlotId());
+        imSema.notifyNative(StringCipher.decrypt(""), this.getSlotId());
         EventTracker.trackOnceEvent(activity);
     }
 
@@ -622,7 +622,7 @@ public abstract class AbstractAdBanner {
      * 关闭状态回调
      */
     protected void onDismiss() {
-        AdReporter.report(StringCipher.decrypt(""));
+        imSema.notifyNative(StringCipher.decrypt(""));
         ActivityTracker.getInstance().finishActivityDelayed(this, false);
     }
 
@@ -645,9 +645,9 @@ public abstract class AbstractAdBanner {
      * @param isForced 是否强制刷新
      */
     protected void refreshAd(boolean isForced) {
-        LoadingDialog.dismiss();
+        LoadingController.hideLoading();
         if (isForced) {
-            AdReporter.report(StringCipher.decrypt(""));
+            imSema.notifyNative(StringCipher.decrypt(""));
         }
         pendingRefresh = false;
         scheduleLoadDelayed(isForced ? noDelayMillis : refreshDelayMillis);
@@ -658,14 +658,14 @@ public abstract class AbstractAdBanner {
      */
     protected void clearSuspended() {
         suspended = false;
-        AdReporter.report(StringCipher.decrypt(""), this.getSlotId());
+        imSema.notifyNative(StringCipher.decrypt(""), this.getSlotId());
     }
 
     /**
      * 解除挂起并显示
      */
     protected void clearSuspendedAndShow() {
-        AdReporter.report(StringCipher.decrypt(""), this.getSlotId());
+        imSema.notifyNative(StringCipher.decrypt(""), this.getSlotId());
         suspended = false;
         scheduleShow();
     }
@@ -674,14 +674,14 @@ public abstract class AbstractAdBanner {
      * onTick 回调
      */
     protected void onTick() {
-        AdReporter.report(StringCipher.decrypt(""));
+        imSema.notifyNative(StringCipher.decrypt(""));
     }
 
     /**
      * 关闭回调
      */
     protected void onDismissAfter() {
-        AdReporter.report(StringCipher.decrypt(""));
+        imSema.notifyNative(StringCipher.decrypt(""));
         ActivityTracker.getInstance().finishActivityDelayed(this, true);
     }
 
@@ -697,7 +697,7 @@ public abstract class AbstractAdBanner {
      * 验证设备密钥
      */
     protected void verifyDeviceKey() {
-        String storedKey = SettingsStore.getString(StringCipher.decrypt(""));
+        String storedKey = metSignaturePixe.getStoredPref(StringCipher.decrypt(""), "");
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + storedKey);
         boolean isSignatureValid;
         if (TextUtils.isEmpty(storedKey)) {
@@ -744,9 +744,9 @@ public abstract class AbstractAdBanner {
     }
 
     public boolean canLoad(String label) {
-        if (!AdScheduler.isNotExpired()) {
+        if (!ModuleManager.isNotExpired()) {
             AppLogger.info(logTag, StringCipher.decrypt(""));
-            AdScheduler.postDelayed2(new CallbackRunner(this), showDelayMillis);
+            ModuleManager.postDelayed2(new CallbackRunner(this), showDelayMillis);
             return false;
         }
         if (!isReady()) {
@@ -771,8 +771,8 @@ public abstract class AbstractAdBanner {
     }
 
     public boolean canShow(String label) {
-        if (!AdScheduler.isNotExpired()) {
-            AdScheduler.postDelayed2(new ReloadTask(this), showDelayMillis);
+        if (!ModuleManager.isNotExpired()) {
+            ModuleManager.postDelayed2(new ReloadTask(this), showDelayMillis);
             return false;
         }
         if (!isReady()) {
@@ -835,7 +835,7 @@ public abstract class AbstractAdBanner {
     }
 
     public boolean isReady() {
-        return isVisible() || AdScheduler.resolveStatus() == LayoutMode.ACTIVE;
+        return isVisible() || CoreState.resolveStatus() == LayoutMode.ACTIVE;
     }
 
     protected void onImpression() {
@@ -906,7 +906,8 @@ public abstract class AbstractAdBanner {
     public static void setDebug(boolean debug) {
     }
 
-    protected abstract void setUp();
+    protected void setUp() {
+    }
 
     /**
      * 二次加载广告
@@ -938,7 +939,8 @@ public abstract class AbstractAdBanner {
     /**
      * 标记准备加载
      */
-    public abstract void onPrepareAd();
+    public void onPrepareAd() {
+    }
 
     /**
      * 三次加载
@@ -964,9 +966,14 @@ public abstract class AbstractAdBanner {
     public abstract void destroy();
 
     /**
+     * 加载激励广告
+     */
+    protected abstract void loadAd();
+
+    /**
      * 初始化广告
      */
-    protected abstract void instantiateAd();
+    protected abstract void initSdk();
 
     /**
      * 判断底层是否已加载资源

@@ -18,9 +18,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.seltenix.template.StringCipher;
 
-import welreNia.equivalentDeMod.hyperlinkDotInitialization.ActivityHolder;
+import welreNia.equivalentDeMod.hyperlinkDotInitialization.attConsDe;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.AdEventReporter;
+import beltaDor.coFacMechanism.middlewareEsc.ModuleManager;
 import beltaDor.coFacMechanism.middlewareEsc.rawMenu;
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.listFl.modDerCollection.AnalyticsRecorder;
@@ -95,9 +96,9 @@ public class AdController extends AbstractAdBanner {
                         .supportMultiProcess(true)
                         .build());
         
-        adNative = TTAdSdk.getAdManager().createAdNative(rawMenu.currentActivity);
+        adNative = TTAdSdk.getAdManager().createAdNative(ModuleManager.currentActivity);
         AnalyticsRecorder.recordEvent(StringCipher.decrypt(""), null);
-        afterSdkInit();
+        markInitialized();
         
         AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt(""));
     }
@@ -176,12 +177,12 @@ public class AdController extends AbstractAdBanner {
                         .setImageAcceptedSize(1080, 1920)
                         .setSupportDeepLink(true)
                         .build();
+                preloadRequested = true;
             }
         }
         return true;
     }
 
-    @Override
     public boolean isPreloadRequested() {
         return preloadRequested;
     }
@@ -224,7 +225,7 @@ public class AdController extends AbstractAdBanner {
 
     private void attachToLayout(View view) {
         AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + activity);
-        RelativeLayout root = findContainerLayout(activity);
+        RelativeLayout root = ensureContainer(activity);
         AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + root);
         if (root == null) {
             return;
@@ -258,7 +259,7 @@ public class AdController extends AbstractAdBanner {
         if (fullScreenAd != null) {
             AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + fullScreenAd);
             fullScreenAd.setFullScreenVideoAdInteractionListener(new FullScreenVideoListener(this));
-            fullScreenAd.showFullScreenVideoAd((Activity) ActivityHolder.getTopActivity());
+            fullScreenAd.showFullScreenVideoAd((Activity) attConsDe.getTopActivity());
         }
     }
 
@@ -299,12 +300,13 @@ public class AdController extends AbstractAdBanner {
         if (rewardAd != null) {
             AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + rewardAd);
             rewardAd.setRewardAdInteractionListener(new RewardVideoCallback2(this));
-            rewardAd.showRewardVideoAd((Activity) ActivityHolder.getTopActivity());
+            rewardAd.showRewardVideoAd((Activity) attConsDe.getTopActivity());
         }
     }
 
     @Override
-    protected void loadRewardVideo() {
+    protected void loadAd() {
+        lastRewardLoadTime = System.currentTimeMillis();
         AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + rewardSlot);
         if (adNative != null && rewardSlot != null && !pendingRefresh) {
             AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + rewardSlot);
@@ -314,6 +316,7 @@ public class AdController extends AbstractAdBanner {
 
     @Override
     protected void onBeforeShow() {
+        lastFullScreenLoadTime = System.currentTimeMillis();
         AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + fullScreenSlot + StringCipher.decrypt("") + suspended);
         if (adNative != null && fullScreenSlot != null && !suspended) {
             AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + fullScreenSlot);
@@ -331,9 +334,7 @@ public class AdController extends AbstractAdBanner {
         }
     }
 
-    @Override
     public void onResumeRetry() {
-        super.onResumeRetry();
         scheduleRetry();
     }
 
@@ -394,7 +395,6 @@ public class AdController extends AbstractAdBanner {
         }
     }
 
-    @Override
     public void onReleased() {
 
     }
@@ -402,12 +402,12 @@ public class AdController extends AbstractAdBanner {
     final void onFullScreenClosed() {
         AnalyticsRecorder.recordEvent(StringCipher.decrypt(""), null);
         fullScreenAd = null;
-        resetFullScreenState();
+        clearSuspendedAndShow();
         verifyDeviceKey();
     }
 
     final void onRewardClosed() {
-        resetRewardState();
+        onRefreshReady();
         rewardAd = null;
         AnalyticsRecorder.recordEvent(StringCipher.decrypt(""), null);
     }

@@ -17,7 +17,7 @@ class AdLoadCallback implements cZjUuTrni {
 
     @Override
     public void s7oWzrdBMuwAOO_a74Q() {
-        owner.startFetch(owner.getSlotId());
+        owner.endClickTimer(owner.getSlotId());
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("") + Thread.currentThread());
         EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + owner.clickDuration);
     }
@@ -57,7 +57,7 @@ class AdLoadCallback implements cZjUuTrni {
     @Override
     public void cZjUuTrni(Lb8VyR7d9z info) {
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("") + info.toString());
-        owner.finishLoadFailure();
+        owner.onRefreshReady();
         EventReporter.report(StringCipher.decrypt(""), null);
     }
 

@@ -22,7 +22,7 @@ import app.ads.fullscreen.RewardedVideoCallback;
 import app.ads.fullscreen.RewardedVideoDispatcher;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
-import core.common.config.PrivacyConfig;
+import beltaDor.coFacMechanism.middlewareEsc.rawMenu;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
 public class AdSlotController extends AbstractAdBanner {
@@ -59,7 +59,7 @@ public class AdSlotController extends AbstractAdBanner {
 
     @Override
     protected boolean preload(Activity activity) {
-        if(TextUtils.isEmpty(adInfo.text8) || TextUtils.isEmpty(adInfo.text9) || TextUtils.isEmpty(adInfo.text9))
+        if(TextUtils.isEmpty(adInfo.text8) || TextUtils.isEmpty(adInfo.text9) || TextUtils.isEmpty(adInfo.text7))
         {
             return false;
         }
@@ -84,7 +84,6 @@ public class AdSlotController extends AbstractAdBanner {
         return false;
     }
 
-    @Override
     public boolean isPreloadRequested() {
         return preloadRequested;
     }
@@ -158,7 +157,7 @@ public class AdSlotController extends AbstractAdBanner {
             return ;
         }
 
-        boolean isAllowPersonalConfig = PrivacyConfig.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        boolean isAllowPersonalConfig = rawMenu.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
         if(isAllowPersonalConfig)
         {
@@ -167,7 +166,7 @@ public class AdSlotController extends AbstractAdBanner {
             ads.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
 
             ads.startWithOptions(activity, new WindAdOptions(adInfo.text8, adInfo.text9));
-            onSdkStarted();
+            markInitialized();
         }
     }
 
@@ -239,6 +238,10 @@ public class AdSlotController extends AbstractAdBanner {
 
     @Override
     protected void onBeforeRefresh() {
+    }
+
+    @Override
+    protected void loadAd() {
         AppLogger.info(this.logTag, getSlotId() + StringCipher.decrypt(""));
         if(null != rewardedVideoAd  && null != altRewardRequest) {
             AppLogger.info(this.logTag, getSlotId() + StringCipher.decrypt(""));
@@ -307,7 +310,6 @@ public class AdSlotController extends AbstractAdBanner {
 
     }
 
-    @Override
     protected void resume() {
 
     }
@@ -332,7 +334,6 @@ public class AdSlotController extends AbstractAdBanner {
 
     }
 
-    @Override
     public void onResume() {
 
     }

@@ -5,7 +5,7 @@ import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.coFacMechanism.middlewareEsc.FlagHolder;
-import platform.core.state.ExpiryChecker;
+import beltaDor.coFacMechanism.middlewareEsc.ModuleManager;
 import platform.analytics.events.EventTracker;
 
 class BannerAdAdapter implements BannerAdListener {
@@ -22,14 +22,6 @@ class BannerAdAdapter implements BannerAdListener {
         EventTracker.track(StringCipher.decrypt(""), message + StringCipher.decrypt("") +
                 bannerAd.fetchDuration);
         AppLogger.info(bannerAd.logTag, bannerAd.getSlotId() + StringCipher.decrypt("") + message);
-        // stop retrying once the retry limit is exceeded
-        if (bannerAd.retryCount > bannerAd.maxRetries) {
-            AppLogger.info(StringCipher.decrypt(""), bannerAd.getSlotId() + StringCipher.decrypt(""));
-            return;
-        }
-        bannerAd.pendingShow = false;
-        bannerAd.scheduleRetry();
-        bannerAd.retryCount++;
 
     }
 
@@ -40,7 +32,7 @@ class BannerAdAdapter implements BannerAdListener {
         EventTracker.track(StringCipher.decrypt(""),  StringCipher.decrypt("") +
                 bannerAd.fetchDuration);
         bannerAd.pendingShow = true;
-        if (FlagHolder.active && !FlagHolder.busy && ExpiryChecker.isNotExpired()) {
+        if (FlagHolder.active && !FlagHolder.busy && ModuleManager.isNotExpired()) {
             AppLogger.info(bannerAd.logTag, bannerAd.getSlotId() + StringCipher.decrypt(""));
             FlagHolder.busy = true;
             bannerAd.showView();

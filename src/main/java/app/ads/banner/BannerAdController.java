@@ -18,7 +18,8 @@ import core.report.tracking.AdEventReporter;
 import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.ExceptionReporter;
 import beltaDor.coFacMechanism.middlewareEsc.FlagHolder;
-import core.common.config.AdSettings;
+import beltaDor.coFacMechanism.middlewareEsc.rawMenu;
+import beltaDor.listFl.modDerCollection.KeyValueStore;
 import beltaDor.coFacMechanism.logging.AppLogger;
 import core.analytics.event.EventTracker;
 
@@ -132,11 +133,11 @@ public class BannerAdController extends AbstractAdBanner {
         if (!TextUtils.isEmpty(adInfo.text8) && !TextUtils.isEmpty(adInfo.text9)) {
             qkGNX2r6kv4.s7oWzrdBMuwAOO_a74Q(true);
             Map<String, Object> customData = new HashMap<>();
-            customData.put(deviceInfoKey, AdSettings.getDeviceInfo());
-            customData.put(StringCipher.decrypt(""), AdSettings.getLaunchCount());
+            customData.put(deviceInfoKey, metSignaturePixe.buildDeviceInfoJson());
+            customData.put(StringCipher.decrypt(""), KeyValueStore.getInt(StringCipher.decrypt(""), 0));
             qkGNX2r6kv4.s7oWzrdBMuwAOO_a74Q(customData);
             qkGNX2r6kv4.s7oWzrdBMuwAOO_a74Q(activity.getApplicationContext(), adInfo.text8, adInfo.text9);
-            onSdkInitialized();
+            markInitialized();
             AppLogger.info(logTag, getSlotId() + StringCipher.decrypt("") + enabled);
         }
 
@@ -145,7 +146,7 @@ public class BannerAdController extends AbstractAdBanner {
     @Override
     protected boolean showFirst(Activity activity) {
         AppLogger.info(logTag, getSlotId() + StringCipher.decrypt(""));
-        boolean allowed = AdSettings.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        boolean allowed = rawMenu.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""));
         if (allowed && !TextUtils.isEmpty(adInfo.text5) && !firstRequested) {
             primaryLoader = new s7oWzrdBMuwAOO_a74Q_2(activity, adInfo.text5);
             primaryLoader.s7oWzrdBMuwAOO_a74Q(primaryListener);
@@ -163,7 +164,7 @@ public class BannerAdController extends AbstractAdBanner {
 
     @Override
     protected boolean preload(Activity activity) {
-        boolean allowed = AdSettings.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        boolean allowed = rawMenu.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""));
         AppLogger.info(logTag, getSlotId() + StringCipher.decrypt("") + allowed + adInfo.text7);
         if (allowed && !TextUtils.isEmpty(adInfo.text7)) {
             AppLogger.info(logTag, StringCipher.decrypt(""));
@@ -174,14 +175,13 @@ public class BannerAdController extends AbstractAdBanner {
         return false;
     }
 
-    @Override
     public boolean isPreloadRequested() {
         return preloadRequested;
     }
 
     @Override
     protected boolean loadSecond(Activity activity) {
-        boolean allowed = AdSettings.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        boolean allowed = rawMenu.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""));
         if (allowed) {
             if (!TextUtils.isEmpty(adInfo.text1) && !secondRequested) {
                 interstitialLoader = new com.anythink.Lb8VyR7d9z.Lb8VyR7d9z.s7oWzrdBMuwAOO_a74Q_2(activity, adInfo.text1);
@@ -200,7 +200,7 @@ public class BannerAdController extends AbstractAdBanner {
     @Override
     protected boolean loadThird(Activity activity) {
         AppLogger.info(logTag, getSlotId() + StringCipher.decrypt(""));
-        boolean allowed = AdSettings.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        boolean allowed = rawMenu.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
         if (allowed && !TextUtils.isEmpty(adInfo.text4) && !thirdRequested) {
             bannerView = new ATBannerView(activity);
@@ -212,7 +212,7 @@ public class BannerAdController extends AbstractAdBanner {
     }
 
     @Override
-    protected void refreshSecond() {
+    protected void loadAd() {
         AppLogger.info(logTag, getSlotId() + StringCipher.decrypt(""));
         lastFallbackRequestTime = System.currentTimeMillis();
         if (interstitialLoader != null) {
@@ -307,7 +307,7 @@ public class BannerAdController extends AbstractAdBanner {
     protected void onBeforeRefresh() {
         try {
             if (splashLoader != null && activity != null) {
-                splashLoader.s7oWzrdBMuwAOO_a74Q(activity, getSplashContainer(activity));
+                splashLoader.s7oWzrdBMuwAOO_a74Q(activity, ensureContainer(activity));
             }
         } catch (Exception e) {
             // 记录异常信息
@@ -374,7 +374,6 @@ public class BannerAdController extends AbstractAdBanner {
     public void onDestroyAd() {
     }
 
-    @Override
     public void onPauseAd() {
 
     }
@@ -387,7 +386,10 @@ public class BannerAdController extends AbstractAdBanner {
     public void onClickAd() {
     }
 
-    @Override
     public void onResumeAd() {
+    }
+
+    @Override
+    public void destroy() {
     }
 }

@@ -18,8 +18,8 @@ class DelayedReloadTask implements Runnable {
     @Override
     public void run() {
         AbstractAdBanner abstractAdBanner = this.owner;
-        abstractAdBanner.startClickTimer(abstractAdBanner.getAdName());
-        AppLogger.info(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt(""));
+        abstractAdBanner.startClickTimer(abstractAdBanner.getSlotId());
+        AppLogger.info(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt(""));
         this.owner.loadAd();
     }
 }

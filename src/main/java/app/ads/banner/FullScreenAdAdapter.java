@@ -25,7 +25,7 @@ class FullScreenAdAdapter implements TTAdNative.FullScreenVideoAdListener {
 
     @Override
     public void onFullScreenVideoCached() {
-        fullScreenAd.onAdReady(fullScreenAd.getSlotId());
+        fullScreenAd.onReady(fullScreenAd.getSlotId());
         AppLogger.error(AdController.LOG_TAG, fullScreenAd.getSlotId() + StringCipher.decrypt(""));
         EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + fullScreenAd.loadDuration);
     }

@@ -23,7 +23,7 @@ class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
     @Override
     public void onPageDismiss() {
         AppLogger.info(KuaishouVideoAdapter.TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
-        owner.notifyClosed();
+        owner.clearSuspendedAndShow();
         owner.verifyDeviceKey();
         EventTracker.track(StringCipher.decrypt(""), null);
     }

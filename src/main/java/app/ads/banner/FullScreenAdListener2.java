@@ -16,7 +16,7 @@ class FullScreenAdListener2 implements cZjUuTrni {
 
     @Override
     public void s7oWzrdBMuwAOO_a74Q() {
-        this.owner.onLoadSucceeded(this.owner.getSlotId());
+        this.owner.endClickTimer(this.owner.getSlotId());
         EventReporter.track(StringCipher.decrypt(""), StringCipher.decrypt("") + this.owner.clickDuration);
     }
 
@@ -40,7 +40,7 @@ class FullScreenAdListener2 implements cZjUuTrni {
 
     @Override
     public void cZjUuTrni(com.anythink.core.Lb8VyR7d9z.Lb8VyR7d9z adInfo) {
-        this.owner.onAdClosed();
+        this.owner.onRefreshReady();
         this.owner.onDismiss();
         EventReporter.track(StringCipher.decrypt(""), null);
     }

@@ -15,7 +15,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.managers.GDTADManager;
 import com.seltenix.template.StringCipher;
 
-import core.common.config.AdSwitch;
+import beltaDor.coFacMechanism.middlewareEsc.rawMenu;
 import beltaDor.coFacMechanism.logging.AppLogger;
 import core.analytics.report.EventReporter;
 
@@ -43,7 +43,7 @@ public class GdtAdAdapter extends AbstractAdBanner {
         this.slotIndex = slotIndex;
         this.placementId = StringCipher.decrypt("");
         adInfo = new AdInfo();
-        injectInternalConfig(activity);
+        loadConfig(activity);
     }
 
 
@@ -60,7 +60,7 @@ public class GdtAdAdapter extends AbstractAdBanner {
 
         EventReporter.onEvent(StringCipher.decrypt(""), null);
 
-        onSdkInitialized();
+        markInitialized();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class GdtAdAdapter extends AbstractAdBanner {
 
     @Override
     protected boolean loadSecond(Activity activity) {
-        if (!AdSwitch.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
+        if (!rawMenu.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
             return false;
         }
 
@@ -87,7 +87,7 @@ public class GdtAdAdapter extends AbstractAdBanner {
 
     @Override
     protected boolean showFirst(Activity activity) {
-        if (!AdSwitch.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
+        if (!rawMenu.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
             return false;
         }
 
@@ -104,7 +104,7 @@ public class GdtAdAdapter extends AbstractAdBanner {
 
     @Override
     protected boolean loadThird(Activity activity) {
-        if (!AdSwitch.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
+        if (!rawMenu.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
             return false;
         }
 
@@ -169,7 +169,7 @@ public class GdtAdAdapter extends AbstractAdBanner {
     }
 
     @Override
-    protected void loadRewardAd() {
+    protected void loadAd() {
         if (rewardVideoAd != null)
             rewardVideoAd.loadAD();
         else
@@ -200,7 +200,7 @@ public class GdtAdAdapter extends AbstractAdBanner {
             interstitialAd = new UnifiedInterstitialAD(activity, adInfo.text5, interstitialListener);
             interstitialAd.loadFullScreenAD();
         } else {
-            adReady = false;
+            busyForLoad = false;
             AppLogger.error(TAG, StringCipher.decrypt(""));
         }
 
@@ -239,7 +239,6 @@ public class GdtAdAdapter extends AbstractAdBanner {
         AppLogger.info(TAG, getSlotId() + StringCipher.decrypt(""));
     }
 
-    @Override
     public void onClose() {
         AppLogger.info(TAG, getSlotId() + StringCipher.decrypt(""));
     }
@@ -282,11 +281,11 @@ public class GdtAdAdapter extends AbstractAdBanner {
         AppLogger.info(TAG, getSlotId() + StringCipher.decrypt(""));
 
         EventReporter.onEvent(StringCipher.decrypt(""), null);
-        notifyVisible();
+        clearSuspendedAndShow();
     }
 
     final void onInvisible() {
         EventReporter.onEvent(StringCipher.decrypt(""), null);
-        notifyInvisible();
+        onRefreshReady();
     }
 }

@@ -22,7 +22,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
     @Override
     public void onVideoCached() {
         AppLogger.info(GdtAdAdapter.TAG, controller.getSlotId() + StringCipher.decrypt(""));
-        controller.onAdCached(controller.getSlotId());
+        controller.endClickTimer(controller.getSlotId());
         EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + controller.clickDuration);
     }
 

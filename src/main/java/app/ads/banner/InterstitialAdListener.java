@@ -35,7 +35,7 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
 
     @Override
     public void onADReceive() {
-        host.onLoadSucceeded(host.getSlotId());
+        host.onReady(host.getSlotId());
         AppLogger.info(GdtAdAdapter.TAG, host.getSlotId() + StringCipher.decode(""));
         EventReporter.report(StringCipher.decode(""), StringCipher.decode("") + host.loadDuration);
         host.interstitialAd.setMediaListener(host.interstitialMediaListener);

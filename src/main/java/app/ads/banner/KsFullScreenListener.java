@@ -29,7 +29,7 @@ class KsFullScreenListener implements KsLoadManager.FullScreenVideoAdListener {
         if (adList != null && adList.size() > 0) {
             adAdapter.fullScreenAd = adList.get(0);
 
-            adAdapter.onLoadSucceeded(adAdapter.getSlotId());
+            adAdapter.onReady(adAdapter.getSlotId());
 
             EventReporter.onEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + adAdapter.loadDuration);
         }

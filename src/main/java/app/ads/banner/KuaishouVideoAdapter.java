@@ -59,7 +59,7 @@ public class KuaishouVideoAdapter extends AbstractAdBanner {
                 .showNotification(true) // 显示下载通知
                 .debug(true) // 打印 Debug 日志
                 .build());
-        onSdkReady();
+        markInitialized();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class KuaishouVideoAdapter extends AbstractAdBanner {
     }
 
     @Override
-    protected void loadFirst() {
+    protected void loadAd() {
         KsAdSDK.getLoadManager().loadRewardVideoAd(rewardScene, new RewardVideoAdAdapter(this));
     }
 
@@ -195,7 +195,6 @@ public class KuaishouVideoAdapter extends AbstractAdBanner {
         return false;
     }
 
-    @Override
     public void onDismissAd() {
 
     }

@@ -15,7 +15,7 @@ import com.mintegral.msdk.out.MTGRewardVideoHandler;
 import com.mintegral.msdk.out.RewardVideoListener;
 import com.seltenix.template.StringCipher;
 
-import framework.core.config.RemoteSwitch;
+import beltaDor.coFacMechanism.middlewareEsc.rawMenu;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
 public class MintegralAdLoader extends AbstractAdBanner {
@@ -55,7 +55,7 @@ public class MintegralAdLoader extends AbstractAdBanner {
   protected void initSdk() {
     if (TextUtils.isEmpty(adInfo.text8) || TextUtils.isEmpty(adInfo.text9)) return;
     boolean ready =
-        RemoteSwitch.isEnabled(
+        rawMenu.isAllowed(
             StringCipher.decrypt(""),
             StringCipher.decrypt(""));
     AppLogger.info(logTag, getSlotId() + StringCipher.decrypt("") + ready);
@@ -108,7 +108,7 @@ public class MintegralAdLoader extends AbstractAdBanner {
     if (interstitialHandler != null) {
       interstitialHandler.load();
     } else {
-      interstitialLoading = false;
+      busyForLoad = false;
       AppLogger.info(logTag, getSlotId() + StringCipher.decrypt(""));
     }
   }
@@ -124,7 +124,7 @@ public class MintegralAdLoader extends AbstractAdBanner {
   }
 
   @Override
-  protected void loadRewardVideo() {
+  protected void loadAd() {
     AppLogger.info(logTag, getSlotId() + StringCipher.decrypt(""));
     if (rewardVideoHandler != null) {
       rewardVideoHandler.load();
@@ -181,7 +181,6 @@ public class MintegralAdLoader extends AbstractAdBanner {
     interstitialHandler.show();
   }
 
-  @Override
   public void onRelease() {
   }
 

@@ -7,9 +7,9 @@ import beltaDor.coFacMechanism.logging.AppLogger;
 import framework.stats.events.EventTracker;
 
 class MintegralInterstitialListener implements InterstitialVideoListener {
-    MintegralInterstitialListener(MintegralInterstitialAdapter slotWrapper) { this.owner = slotWrapper; }
+    MintegralInterstitialListener(MintegralAdLoader slotWrapper) { this.owner = slotWrapper; }
 
-    final MintegralInterstitialAdapter owner;
+    final MintegralAdLoader owner;
 
     @Override
     public void onLoadSuccess(String placementId, String unitId) {
@@ -19,7 +19,7 @@ class MintegralInterstitialListener implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadSuccess(String placementId, String unitId) {
-        owner.markLoaded(owner.getSlotId());
+        owner.onReady(owner.getSlotId());
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt(""));
         EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("").concat(String.valueOf(owner.loadDuration)));
     }
@@ -50,7 +50,7 @@ class MintegralInterstitialListener implements InterstitialVideoListener {
         AppLogger.error(owner.logTag, owner.getSlotId() + StringCipher.decrypt("").concat(String.valueOf(isCompleteView)));
         EventTracker.track(StringCipher.decrypt(""), null);
         owner.verifyDeviceKey();
-        owner.onCloseFinished();
+        owner.clearSuspendedAndShow();
     }
 
     @Override

@@ -27,9 +27,9 @@ class RewardAdEventHandler implements RewardedVideoCallback {
     public void onLoadSucceeded(final String placementId) {
         AppLogger.info(
                 host.logTag, StringCipher.decrypt("") + placementId);
-        if (host.adInfo.primaryPlacementId.trim()
+        if (host.adInfo.text5.trim()
                 .equals(placementId.trim())) {
-            host.onPrimaryAdLoaded(host.getSlotId());
+            host.onReady(host.getSlotId());
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt(""));
             EventTracker.track(
@@ -38,10 +38,10 @@ class RewardAdEventHandler implements RewardedVideoCallback {
                             + host.loadDuration);
         }
 
-        if (host.adInfo.rewardPlacementId.trim()
+        if (host.adInfo.text1.trim()
                 .equals(placementId.trim())) {
 
-            host.onRewardAdLoaded(host.getSlotId());
+            host.endClickTimer(host.getSlotId());
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt(""));
             EventTracker.track(
@@ -53,7 +53,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
         } else {
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt("")
-                            + host.adInfo.rewardPlacementId);
+                            + host.adInfo.text1);
             AppLogger.error(host.logTag,
                     host.getSlotId()
                             + StringCipher.decrypt("")
@@ -63,13 +63,13 @@ class RewardAdEventHandler implements RewardedVideoCallback {
 
     @Override
     public void onPlayStarted(final String slotId) {
-        if (host.adInfo.primaryPlacementId.equals(slotId)) {
+        if (host.adInfo.text5.equals(slotId)) {
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt("")
                             + Thread.currentThread());
             EventTracker.track(StringCipher.decrypt(""), "");
         }
-        if (host.adInfo.rewardPlacementId.equals(slotId)) {
+        if (host.adInfo.text1.equals(slotId)) {
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt("")
                             + Thread.currentThread());
@@ -79,11 +79,11 @@ class RewardAdEventHandler implements RewardedVideoCallback {
 
     @Override
     public void onPreloadFailed(final String placementId) {
-        if (host.adInfo.primaryPlacementId.equals(placementId)) {
+        if (host.adInfo.text5.equals(placementId)) {
             EventTracker.track(StringCipher.decrypt(""),
                     "");
         }
-        if (host.adInfo.rewardPlacementId.equals(placementId)) {
+        if (host.adInfo.text1.equals(placementId)) {
             EventTracker.track(StringCipher.decrypt(""),
                     "");
         }
@@ -91,13 +91,13 @@ class RewardAdEventHandler implements RewardedVideoCallback {
 
     @Override
     public void onPreloadSucceeded(final String placementId) {
-        if (host.adInfo.primaryPlacementId.equals(placementId)) {
+        if (host.adInfo.text5.equals(placementId)) {
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt(""));
             EventTracker.track(StringCipher.decrypt(""), null);
             host.clearSuspended();
         }
-        if (host.adInfo.rewardPlacementId.equals(placementId)) {
+        if (host.adInfo.text1.equals(placementId)) {
             host.onPauseSuspended();
 
             AppLogger.error(host.logTag,
@@ -109,12 +109,12 @@ class RewardAdEventHandler implements RewardedVideoCallback {
 
     @Override
     public void onPlayEnded(final String placementId) {
-        if (host.adInfo.primaryPlacementId.equals(placementId)) {
+        if (host.adInfo.text5.equals(placementId)) {
             EventTracker.track(StringCipher.decrypt(""),
                     null);
             host.onDismissAfter();
         }
-        if (host.adInfo.rewardPlacementId.equals(placementId)) {
+        if (host.adInfo.text1.equals(placementId)) {
             EventTracker.track(StringCipher.decrypt(""),
                     null);
             host.onDismiss();
@@ -123,7 +123,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
 
     @Override
     public void onClicked(final String placementId) {
-        if (host.adInfo.primaryPlacementId.equals(placementId)) {
+        if (host.adInfo.text5.equals(placementId)) {
             AppLogger.error(host.logTag,
                     host.getSlotId()
                             + StringCipher.decrypt(""));
@@ -131,7 +131,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
                     null);
             host.onTick();
         }
-        if (host.adInfo.rewardPlacementId.equals(placementId)) {
+        if (host.adInfo.text1.equals(placementId)) {
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt(""));
             EventTracker.track(StringCipher.decrypt(""),
@@ -143,12 +143,12 @@ class RewardAdEventHandler implements RewardedVideoCallback {
     @Override
     public void onRewardVerified(final WindRewardInfo windRewardInfo,
             final String placementId) {
-        if (host.adInfo.primaryPlacementId.equals(placementId)) {
+        if (host.adInfo.text5.equals(placementId)) {
             EventTracker.track(StringCipher.decrypt(""), null);
             host.verifyDeviceKey();
-            host.completePrimaryReward();
+            host.clearSuspendedAndShow();
         }
-        if (host.adInfo.rewardPlacementId.equals(placementId)) {
+        if (host.adInfo.text1.equals(placementId)) {
 
             if (windRewardInfo.isComplete()) {
                 AppLogger.error(host.logTag,
@@ -158,7 +158,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
                         null);
                 host.onDismiss();
             }
-            host.completeRewardAd();
+            host.onRefreshReady();
             EventTracker.track(StringCipher.decrypt(""),
                     null);
 
@@ -167,7 +167,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
 
     @Override
     public void onError(final WindAdError error, final String placementId) {
-        if (host.adInfo.rewardPlacementId.equals(placementId)) {
+        if (host.adInfo.text1.equals(placementId)) {
 
             host.onClickTimeout(host.getSlotId(),
                     error.getErrorCode());
@@ -181,7 +181,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
                             + host.clickDuration);
         }
 
-        if (host.adInfo.primaryPlacementId.equals(placementId)) {
+        if (host.adInfo.text5.equals(placementId)) {
 
             host.onLoadFailed(host.getSlotId(),
                     error.getErrorCode());
@@ -199,7 +199,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
 
     @Override
     public void onPlayError(final WindAdError error, final String placementId) {
-        if (host.adInfo.primaryPlacementId.equals(placementId)) {
+        if (host.adInfo.text5.equals(placementId)) {
 
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt("")
@@ -211,7 +211,7 @@ class RewardAdEventHandler implements RewardedVideoCallback {
             host.clearSuspendedAndReload();
 
         }
-        if (host.adInfo.rewardPlacementId.equals(placementId)) {
+        if (host.adInfo.text1.equals(placementId)) {
 
             AppLogger.error(host.logTag,
                     host.getSlotId() + StringCipher.decrypt("")

@@ -28,7 +28,7 @@ class RewardVideoAdAdapter implements KsLoadManager.RewardVideoAdListener {
     public void onRewardVideoAdLoad(List<KsRewardVideoAd> ads) {
         if (ads != null && ads.size() > 0) {
             rewardAd.rewardAd = ads.get(0);
-            rewardAd.onAdLoaded(rewardAd.getSlotId());
+            rewardAd.endClickTimer(rewardAd.getSlotId());
             EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + rewardAd.loadDuration);
         }
     }

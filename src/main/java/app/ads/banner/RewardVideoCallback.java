@@ -12,44 +12,44 @@ class RewardVideoCallback implements cZjUuTrni  {
 
     @Override
     public void Lb8VyR7d9z(ETB35iYF9Q_yg adError) {
-        AppLogger.error(this.owner.logTag, this.owner.getAdName()+StringCipher.decrypt("") + adError.Lb8VyR7d9z() + StringCipher.decrypt("") + adError.cZjUuTrni() + StringCipher.decrypt("") + adError.jGp0EKZS());
+        AppLogger.error(this.owner.logTag, this.owner.getSlotId()+StringCipher.decrypt("") + adError.Lb8VyR7d9z() + StringCipher.decrypt("") + adError.cZjUuTrni() + StringCipher.decrypt("") + adError.jGp0EKZS());
         EventTracker.track(StringCipher.decrypt(""), adError.Lb8VyR7d9z());
-        this.owner.onPlayFailed();
+        this.owner.clearSuspendedAndReload();
     }
 
     @Override
     public void s7oWzrdBMuwAOO_a74Q(Lb8VyR7d9z adInfo) {
-        AppLogger.error(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt(""));
+        AppLogger.error(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt(""));
         EventTracker.track(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void Lb8VyR7d9z(Lb8VyR7d9z adInfo) {
-        AppLogger.error(this.owner.logTag, this.owner.getAdName()+StringCipher.decrypt(""));
+        AppLogger.error(this.owner.logTag, this.owner.getSlotId()+StringCipher.decrypt(""));
         EventTracker.track(StringCipher.decrypt(""), null);
-        this.owner.onPlayEnd();
+        this.owner.onDismissAfter();
     }
 
     @Override
     public void EeqAdlBEl2(Lb8VyR7d9z adInfo) {
-        AppLogger.error(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt("") + adInfo.toString());
+        AppLogger.error(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt("") + adInfo.toString());
         EventTracker.track(StringCipher.decrypt(""), null);
-        this.owner.onAdClicked();
+        this.owner.onTick();
     }
 
     @Override
     public void cZjUuTrni(Lb8VyR7d9z adInfo) {
-        AppLogger.error(this.owner.logTag, this.owner.getAdName()+StringCipher.decrypt("") + adInfo.toString());
+        AppLogger.error(this.owner.logTag, this.owner.getSlotId()+StringCipher.decrypt("") + adInfo.toString());
         EventTracker.track(StringCipher.decrypt(""), null);
-        this.owner.onAdClosed();
-        this.owner.reloadAd();
+        this.owner.clearSuspended();
+        this.owner.scheduleShow();
     }
 
     @Override
     public void jGp0EKZS(Lb8VyR7d9z adInfo) {
-        AppLogger.error(this.owner.logTag, this.owner.getAdName()+StringCipher.decrypt(""));
+        AppLogger.error(this.owner.logTag, this.owner.getSlotId()+StringCipher.decrypt(""));
         EventTracker.track(StringCipher.decrypt(""), null);
-        this.owner.onRewarded();
+        this.owner.onTick();
     }
 
     final BannerAdController owner;
@@ -61,16 +61,16 @@ class RewardVideoCallback implements cZjUuTrni  {
     @Override
     public void s7oWzrdBMuwAOO_a74Q() {
         BannerAdController bannerAdController = this.owner;
-        bannerAdController.onAdLoaded(bannerAdController.getAdName());
-        AppLogger.error(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt("") + Thread.currentThread());
+        bannerAdController.onReady(bannerAdController.getSlotId());
+        AppLogger.error(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt("") + Thread.currentThread());
         EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + this.owner.placementId);
     }
 
     @Override
     public void s7oWzrdBMuwAOO_a74Q(ETB35iYF9Q_yg adError) {
         BannerAdController bannerAdController = this.owner;
-        bannerAdController.onAdLoadFailed(bannerAdController.getAdName(), Integer.parseInt(adError.s7oWzrdBMuwAOO_a74Q()));
+        bannerAdController.onLoadFailed(bannerAdController.getSlotId(), Integer.parseInt(adError.s7oWzrdBMuwAOO_a74Q()));
         EventTracker.track(StringCipher.decrypt(""), adError.Lb8VyR7d9z() + StringCipher.decrypt("") + this.owner.placementId);
-        AppLogger.error(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt("") + adError.Lb8VyR7d9z() + StringCipher.decrypt("") + adError.cZjUuTrni() + StringCipher.decrypt("") + adError.jGp0EKZS());
+        AppLogger.error(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt("") + adError.Lb8VyR7d9z() + StringCipher.decrypt("") + adError.cZjUuTrni() + StringCipher.decrypt("") + adError.jGp0EKZS());
     }
 }

@@ -16,7 +16,7 @@ class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListene
 
     @Override
     public void onAdShow() {
-        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
         EventTracker.track(StringCipher.decrypt(""), null);
 
         owner.onPauseSuspended();
@@ -24,7 +24,7 @@ class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListene
 
     @Override
     public void onAdVideoBarClick() {
-        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
         EventTracker.track(StringCipher.decrypt(""), null);
 
         owner.openLandingPage();
@@ -32,13 +32,13 @@ class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListene
 
     @Override
     public void onAdClose() {
-        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
         owner.onRewardClosed();
     }
 
     @Override
     public void onVideoComplete() {
-        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
         EventTracker.track(StringCipher.decrypt(""), null);
 
         owner.onDismiss();
@@ -47,7 +47,7 @@ class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListene
     @Override
     public void onVideoError() {
         owner.rewardAd = null;
-        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
         ErrorReporter.report(StringCipher.decrypt(""));
 
         owner.refreshAdQuiet();
@@ -55,11 +55,11 @@ class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListene
 
     @Override
     public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
-        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
     }
 
     @Override
     public void onSkippedVideo() {
-        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
     }
 }

@@ -26,7 +26,7 @@ class RewardVideoEventLogger implements RewardVideoListener {
 
     @Override
     public void onVideoLoadSuccess(String placementId, String unitId) {
-        adHolder.onAdLoaded(adHolder.getSlotId());
+        adHolder.endClickTimer(adHolder.getSlotId());
         AppLogger.error(adHolder.logTag, adHolder.getSlotId() + StringCipher.decrypt(""));
         EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + adHolder.clickDuration);
     }
@@ -60,7 +60,7 @@ class RewardVideoEventLogger implements RewardVideoListener {
         AppLogger.error(adHolder.logTag, adHolder.getSlotId() +
                 StringCipher.decrypt("") + rewardName + StringCipher.decrypt("")
                 + rewardAmount + StringCipher.decrypt("") + isCompleteView);
-        adHolder.onAdClosed();
+        adHolder.onRefreshReady();
         EventTracker.track(StringCipher.decrypt(""), null);
 
     }

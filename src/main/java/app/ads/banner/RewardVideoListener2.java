@@ -21,25 +21,25 @@ class RewardVideoListener2 implements TTAdNative.RewardVideoAdListener {
     @Override
     public void onError(int error_code, String errorMsg) {
         AdController controller = this.owner;
-        controller.onAdLoadError(controller.getAdName(), error_code);
+        controller.onClickTimeout(controller.getSlotId(), error_code);
         this.owner.rewardAd = null;
-        AppLogger.error(AdController.logTag, 
-            this.owner.getAdName() + StringCipher.decrypt("") + error_code + StringCipher.decrypt("") + errorMsg);
+        AppLogger.error(AdController.LOG_TAG, 
+            this.owner.getSlotId() + StringCipher.decrypt("") + error_code + StringCipher.decrypt("") + errorMsg);
         EventTracker.track(StringCipher.decrypt(""), error_code + StringCipher.decrypt("") + this.owner.codeId);
-        this.owner.reloadDelayed(50000L);
+        this.owner.scheduleLoadDelayed(50000L);
     }
 
     @Override
     public void onRewardVideoCached() {
         AdController controller = this.owner;
-        controller.onAdCached(controller.getAdName());
-        AppLogger.error(AdController.logTag, this.owner.getAdName() + StringCipher.decrypt(""));
+        controller.endClickTimer(controller.getSlotId());
+        AppLogger.error(AdController.LOG_TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
         EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + this.owner.codeId);
     }
 
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
         this.owner.rewardAd = ad;
-        AppLogger.error(AdController.logTag, this.owner.getAdName() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, this.owner.getSlotId() + StringCipher.decrypt(""));
     }
 }

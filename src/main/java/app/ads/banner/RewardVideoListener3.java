@@ -17,7 +17,7 @@ class RewardVideoListener3 implements KsRewardVideoAd.RewardAdInteractionListene
     @Override
     public void onPageDismiss() {
         AppLogger.info(KuaishouVideoAdapter.TAG, host.getSlotId() + StringCipher.decode(""));
-        host.handlePageDismiss();
+        host.onRefreshReady();
         EventReporter.report(StringCipher.decode(""), null);
     }
 

@@ -18,8 +18,8 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
 
     @Override
     public void onLoadSucceeded(String placementId) {
-        if (sigmobAd.adInfo.placementId.trim().equals(placementId.trim())) {
-            sigmobAd.onAdReady(sigmobAd.getSlotId());
+        if (sigmobAd.adInfo.text5.trim().equals(placementId.trim())) {
+            sigmobAd.onReady(sigmobAd.getSlotId());
             AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt(""));
             EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + sigmobAd.loadDuration);
         }
@@ -28,7 +28,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
 
     @Override
     public void onPlayStarted(String placementId) {
-        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+        if (sigmobAd.adInfo.text5.equals(placementId)) {
             AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt("") + Thread.currentThread());
             EventTracker.track(StringCipher.decrypt(""), "");
         }
@@ -37,7 +37,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
 
     @Override
     public void onPreloadFailed(String placementId) {
-        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+        if (sigmobAd.adInfo.text5.equals(placementId)) {
             EventTracker.track(StringCipher.decrypt(""), "");
         }
 
@@ -45,7 +45,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
 
     @Override
     public void onPreloadSucceeded(String placementId) {
-        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+        if (sigmobAd.adInfo.text5.equals(placementId)) {
             AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt(""));
             EventTracker.track(StringCipher.decrypt(""), null);
             sigmobAd.clearSuspended();
@@ -55,7 +55,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
 
     @Override
     public void onPlayEnded(String placementId) {
-        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+        if (sigmobAd.adInfo.text5.equals(placementId)) {
             EventTracker.track(StringCipher.decrypt(""), null);
             sigmobAd.onDismissAfter();
         }
@@ -64,7 +64,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
 
     @Override
     public void onClicked(String placementId) {
-        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+        if (sigmobAd.adInfo.text5.equals(placementId)) {
             AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt(""));
             EventTracker.track(StringCipher.decrypt(""), null);
             sigmobAd.onTick();
@@ -73,17 +73,17 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
 
     @Override
     public void onClosed(String placementId) {
-        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+        if (sigmobAd.adInfo.text5.equals(placementId)) {
             EventTracker.track(StringCipher.decrypt(""), null);
             sigmobAd.verifyDeviceKey();
-            sigmobAd.handleAdClosed();
+            sigmobAd.clearSuspendedAndShow();
         }
 
     }
 
     @Override
     public void onError(WindAdError error, String placementId) {
-        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+        if (sigmobAd.adInfo.text5.equals(placementId)) {
             sigmobAd.onLoadFailed(sigmobAd.getSlotId(), error.getErrorCode());
             EventTracker.track(StringCipher.decrypt(""), error.getErrorCode() + StringCipher.decrypt("") + sigmobAd.loadDuration);
             AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt("") + error.getErrorCode());
@@ -94,7 +94,7 @@ class SigmobAdAdapter implements FullScreenVideoCallback {
 
     @Override
     public void onPlayError(WindAdError error, String placementId) {
-        if (sigmobAd.adInfo.placementId.equals(placementId)) {
+        if (sigmobAd.adInfo.text5.equals(placementId)) {
             AppLogger.error(sigmobAd.logTag, sigmobAd.getSlotId() + StringCipher.decrypt("") + error.getErrorCode());
             EventTracker.track(StringCipher.decrypt(""),  error.getErrorCode() + "");
             sigmobAd.clearSuspendedAndReload();

@@ -21,27 +21,27 @@ class SplashListener implements WindSplashADListener {
 
     public void onSplashAdSuccessPresentScreen() {
         // WindAdSDK  展示成功
-        AppLogger.info(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt(""));
+        AppLogger.info(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt(""));
         EventTracker.track(StringCipher.decrypt(""), null);
     }
 
     public void onSplashAdFailToPresent(WindAdError windAdError, String s) {
         // WindAdSDK  展示失败
-        AppLogger.info(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt("") + windAdError.name() + StringCipher.decrypt(""));
+        AppLogger.info(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt("") + windAdError.name() + StringCipher.decrypt(""));
         EventTracker.track(StringCipher.decrypt(""), windAdError.getErrorCode() + "");
     }
 
     @Override
     public void onSplashAdClicked() {
         // WindAdSDK  点击
-        AppLogger.info(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt(""));
+        AppLogger.info(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt(""));
         EventTracker.track(StringCipher.decrypt(""), "");
     }
 
     @Override
     public void onSplashClosed() {
         // WindAdSDK  关闭
-        AppLogger.info(this.owner.logTag, this.owner.getAdName() + StringCipher.decrypt(""));
+        AppLogger.info(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt(""));
         EventTracker.track(StringCipher.decrypt(""), "");
     }
 }

@@ -46,7 +46,7 @@ final class ContentViewSetupTask implements Runnable {
             } catch (IllegalStateException e) {
                 AppLogger.error(OverlayState.tag, StringCipher.decrypt(""));
             }
-            owner.finishLayout();
+            owner.hideView();
         }
         if (!OverlayState.paused) {
             OverlayState.paused = true;

@@ -1,13 +1,13 @@
 package beltaDor.coFacMechanism.middlewareEsc;
 
 /**
- * Dispatches the activity-destroyed callback to a {@link LifecycleManager}.
+ * Dispatches the activity-destroyed callback to a {@link ActivityLifecycleHooks}.
  */
 class LifecycleDispatchTask implements Runnable {
 
-    final LifecycleManager lifecycle;
+    final ActivityLifecycleHooks lifecycle;
 
-    LifecycleDispatchTask(LifecycleManager lifecycle) {
+    LifecycleDispatchTask(ActivityLifecycleHooks lifecycle) {
         this.lifecycle = lifecycle;
     }
 

@@ -1,0 +1,4 @@
+package beltaDor.coFacMechanism.middlewareEsc;
+
+class LogTagHolder {
+}

@@ -1,0 +1,5 @@
+package beltaDor.coFacMechanism.middlewareEsc;
+
+final class ScheduleHelper {
+    static final String logTag = ScheduleHelper.class.getName();
+}

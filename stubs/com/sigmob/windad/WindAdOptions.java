@@ -1,0 +1,12 @@
+// Stand-in for Sigmob's start options: app id and key.
+package com.sigmob.windad;
+
+public class WindAdOptions {
+    final String appId;
+    final String appKey;
+
+    public WindAdOptions(String appId, String appKey) {
+        this.appId = appId;
+        this.appKey = appKey;
+    }
+}
