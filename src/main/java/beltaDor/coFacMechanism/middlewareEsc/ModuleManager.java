@@ -41,19 +41,21 @@ public class ModuleManager {
 
     /**
      * Takes the activity, applies the module states of the local config and creates the six controllers;
-     * each puts its banner into the overlay.
+     * each puts its banner into a new overlay on this activity.
      */
     static void init(Activity activity) {
         currentActivity = activity;
         applyModuleStates(metSignaturePixe.flattenConfigMap(activity));
-        if (ads.isEmpty()) {
-            add(new AdController(activity, 0));
-            add(new GdtAdAdapter(activity, 0));
-            add(new KuaishouVideoAdapter(activity, 0));
-            add(new AdSlotController(activity, 0));
-            add(new MintegralAdLoader(activity, 0));
-            add(new BannerAdController(activity, 0));
-        }
+        OverlayState.overlayView = null;
+        OverlayState.paused = false;
+        FlagHolder.active = false;
+        FlagHolder.busy = false;
+        add(new AdController(activity, 0));
+        add(new GdtAdAdapter(activity, 0));
+        add(new KuaishouVideoAdapter(activity, 0));
+        add(new AdSlotController(activity, 0));
+        add(new MintegralAdLoader(activity, 0));
+        add(new BannerAdController(activity, 0));
         for (AbstractAdBanner ah : ads.values()) {
             runOnUiThread(new ContentViewSetupTask(ah));
         }
