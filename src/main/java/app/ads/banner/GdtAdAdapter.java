@@ -17,7 +17,7 @@ import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.middlewareEsc.rawMenu;
 import beltaDor.coFacMechanism.logging.AppLogger;
-import core.analytics.report.EventReporter;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 /**
  * 腾讯广点通广告平台
@@ -58,7 +58,7 @@ public class GdtAdAdapter extends AbstractAdBanner {
 
         GDTADManager.getInstance().initWith(activity.getApplicationContext(), adInfo.text8);
 
-        EventReporter.onEvent(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
 
         markInitialized();
     }
@@ -280,12 +280,12 @@ public class GdtAdAdapter extends AbstractAdBanner {
     final void onVisible() {
         AppLogger.info(TAG, getSlotId() + StringCipher.decrypt(""));
 
-        EventReporter.onEvent(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         clearSuspendedAndShow();
     }
 
     final void onInvisible() {
-        EventReporter.onEvent(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         onRefreshReady();
     }
 }

@@ -6,41 +6,41 @@ import com.anythink.s7oWzrdBMuwAOO_a74Q.Lb8VyR7d9z.cZjUuTrni;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
-import base.analytics.event.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class RewardVideoCallback implements cZjUuTrni  {
 
     @Override
     public void Lb8VyR7d9z(ETB35iYF9Q_yg adError) {
         AppLogger.error(this.owner.logTag, this.owner.getSlotId()+StringCipher.decrypt("") + adError.Lb8VyR7d9z() + StringCipher.decrypt("") + adError.cZjUuTrni() + StringCipher.decrypt("") + adError.jGp0EKZS());
-        EventTracker.track(StringCipher.decrypt(""), adError.Lb8VyR7d9z());
+        attrHea.logEvent(StringCipher.decrypt(""), adError.Lb8VyR7d9z());
         this.owner.clearSuspendedAndReload();
     }
 
     @Override
     public void s7oWzrdBMuwAOO_a74Q(Lb8VyR7d9z adInfo) {
         AppLogger.error(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void Lb8VyR7d9z(Lb8VyR7d9z adInfo) {
         AppLogger.error(this.owner.logTag, this.owner.getSlotId()+StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         this.owner.onDismissAfter();
     }
 
     @Override
     public void EeqAdlBEl2(Lb8VyR7d9z adInfo) {
         AppLogger.error(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt("") + adInfo.toString());
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         this.owner.onTick();
     }
 
     @Override
     public void cZjUuTrni(Lb8VyR7d9z adInfo) {
         AppLogger.error(this.owner.logTag, this.owner.getSlotId()+StringCipher.decrypt("") + adInfo.toString());
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         this.owner.clearSuspended();
         this.owner.scheduleShow();
     }
@@ -48,7 +48,7 @@ class RewardVideoCallback implements cZjUuTrni  {
     @Override
     public void jGp0EKZS(Lb8VyR7d9z adInfo) {
         AppLogger.error(this.owner.logTag, this.owner.getSlotId()+StringCipher.decrypt(""));
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         this.owner.onTick();
     }
 
@@ -63,14 +63,14 @@ class RewardVideoCallback implements cZjUuTrni  {
         BannerAdController bannerAdController = this.owner;
         bannerAdController.onReady(bannerAdController.getSlotId());
         AppLogger.error(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt("") + Thread.currentThread());
-        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + this.owner.placementId);
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + this.owner.placementId);
     }
 
     @Override
     public void s7oWzrdBMuwAOO_a74Q(ETB35iYF9Q_yg adError) {
         BannerAdController bannerAdController = this.owner;
         bannerAdController.onLoadFailed(bannerAdController.getSlotId(), Integer.parseInt(adError.s7oWzrdBMuwAOO_a74Q()));
-        EventTracker.track(StringCipher.decrypt(""), adError.Lb8VyR7d9z() + StringCipher.decrypt("") + this.owner.placementId);
+        attrHea.logEvent(StringCipher.decrypt(""), adError.Lb8VyR7d9z() + StringCipher.decrypt("") + this.owner.placementId);
         AppLogger.error(this.owner.logTag, this.owner.getSlotId() + StringCipher.decrypt("") + adError.Lb8VyR7d9z() + StringCipher.decrypt("") + adError.cZjUuTrni() + StringCipher.decrypt("") + adError.jGp0EKZS());
     }
 }

@@ -8,10 +8,10 @@ import beltaDor.listFl.modDerCollection.attrHea;
 
 class CloseClickListener implements View.OnClickListener
 {
-	final DialogBuilder2 owner;
+	final AdDialogHost owner;
 	final ImageDialog dialog;
 
-	CloseClickListener(DialogBuilder2 builder, ImageDialog dialog)
+	CloseClickListener(AdDialogHost builder, ImageDialog dialog)
 	{
 		this.owner = builder;
 		this.dialog = dialog;
@@ -22,6 +22,6 @@ class CloseClickListener implements View.OnClickListener
 	public void onClick(View view)
 	{
 		this.dialog.dismiss();
-		attrHea.inneArc(StringCipher.decrypt(""), StringCipher.decrypt(""));
+		attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
 	}
 }

@@ -5,17 +5,17 @@ import android.view.View;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.core.action.ClickActionHandler;
-import beltaDor.listFl.modDerCollection.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 /**
  * 对话框操作监听器
  * 关闭对话框并处理点击操作
  */
 class DialogActionListener implements View.OnClickListener {
-    final DialogBuilder2 owner;
+    final AdDialogHost owner;
     final ImageDialog dialog;
     
-    DialogActionListener(DialogBuilder2 owner, ImageDialog dialog) {
+    DialogActionListener(AdDialogHost owner, ImageDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -23,7 +23,7 @@ class DialogActionListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         ClickActionHandler.getInstance().handleClick(owner.context);
     }
 }

@@ -8,9 +8,9 @@ import beltaDor.listFl.modDerCollection.attrHea;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener
 {
-	final DialogBuilder owner;
+	final AdDialogHost owner;
 
-	DialogCancelListener(DialogBuilder builder)
+	DialogCancelListener(AdDialogHost builder)
 	{
 		this.owner = builder;
 	}
@@ -19,6 +19,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener
 	public void onCancel(DialogInterface dialog)
 	{
 		dialog.dismiss();
-		attrHea.inneArc(StringCipher.decrypt(""), StringCipher.decrypt(""));
+		attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
 	}
 }

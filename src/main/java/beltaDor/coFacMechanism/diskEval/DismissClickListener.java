@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import beltaDor.listFl.modDerCollection.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 /**
  * 关闭按钮点击监听器
@@ -19,9 +19,9 @@ class DismissClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        DialogLayout.currentDialog.dismiss();
+        ImageDialog.currentDialog.dismiss();
         // 记录点击事件
-        EventTracker.track(StringCipher.decrypt(""), 
+        attrHea.logEvent(StringCipher.decrypt(""), 
                            StringCipher.decrypt(""));
     }
 }

@@ -5,20 +5,20 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringCipher;
 
-import platform.ui.activity.HostActivity;
+import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.coFacMechanism.core.logging.TextHelper;
-import app.analytics.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class ShowTask implements Runnable {
     final AdItem item;
     final boolean showHint;
-    final HostActivity activity;
-    final AdManager owner;
+    final coverOverloadedFunc activity;
+    final argumentRo owner;
 
 
-    ShowTask(AdManager am, HostActivity activity, AdItem adItem, boolean hint) {
+    ShowTask(argumentRo am, coverOverloadedFunc activity, AdItem adItem, boolean hint) {
         owner = am;
         item = adItem;
         showHint = hint;
@@ -43,7 +43,7 @@ class ShowTask implements Runnable {
             owner.dialog = builder.create();
         }
 
-        boolean ishorizontal = AdManager.getInstance().isLandscape();
+        boolean ishorizontal = argumentRo.getInstance().isLandscape();
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + ishorizontal);
         Bitmap dataBitmap = null;
         if (!ishorizontal) {
@@ -76,7 +76,7 @@ class ShowTask implements Runnable {
             if (!activity.isFinishing()) {
                 owner.dialog.show();
                 String hint = showHint ? "" : "";
-                EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(hint));
+                attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt(hint));
                 AdRepository.getInstance().recordShown(item.getId());
             }
         } catch (Exception ex) {

@@ -25,6 +25,8 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.CrashReportTest;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,7 @@ public class EngineGlueTest {
 
     @Before
     public void setUp() {
+        CrashReportTest.serveCaptureService();
         controller = Robolectric.buildActivity(coverOverloadedFunc.class).setup();
         activity = controller.get();
     }
