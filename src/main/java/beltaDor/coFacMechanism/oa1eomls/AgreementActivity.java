@@ -133,7 +133,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener{
 		// Initially this button is disabled.
 		agreeButton.setEnabled(false);
 		// Listen for checkbox changes
-		checkedChangeListener=new AgreementCheckListener(this);
+		checkedChangeListener=new ConsentCheckListener(this);
 		analyticsCheckBox.setOnCheckedChangeListener(checkedChangeListener);
 		marketingCheckBox.setOnCheckedChangeListener(checkedChangeListener);
 		personalizedAdsCheckBox.setOnCheckedChangeListener(checkedChangeListener);

@@ -9,8 +9,8 @@ import com.seltenix.app.simple_gp.R;
 
 class AgreementItemHolder extends RecyclerView.ViewHolder {
 	TextView titleView;
-	final AgreementAdapter owner;
-	public AgreementItemHolder(AgreementAdapter owner,View itemView)
+	final ItemAdapter owner;
+	public AgreementItemHolder(ItemAdapter owner,View itemView)
 	{
 		super(itemView);
 		this.owner=owner;

@@ -6,17 +6,17 @@ import android.widget.CompoundButton;
  * Enables the confirm button only while all three boxes are checked.
  */
 class ConsentCheckListener implements CompoundButton.OnCheckedChangeListener {
-	final ConsentActivity host;
-	ConsentCheckListener(ConsentActivity _this){
+	final AgreementActivity host;
+	ConsentCheckListener(AgreementActivity _this){
 		this.host = _this;
 	}
 
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		if (host.analyticsCheckBox.isChecked() && host.marketingCheckBox.isChecked() && host.personalizedAdsCheckBox.isChecked()) {
-			host.confirmButton.setEnabled(true);
+			host.agreeButton.setEnabled(true);
 		}else{
-			host.confirmButton.setEnabled(false);
+			host.agreeButton.setEnabled(false);
 		}
 	}
 

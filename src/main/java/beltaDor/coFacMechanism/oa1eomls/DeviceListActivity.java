@@ -28,7 +28,7 @@ public class DeviceListActivity extends Activity implements View.OnClickListener
 	private Context context;
 	
 	List<String> items;
-	private List<String> secondItems;
+	List<String> secondItems;
 	
 	private ItemAdapter listAdapter;
 	private ItemAdapter secondListAdapter;

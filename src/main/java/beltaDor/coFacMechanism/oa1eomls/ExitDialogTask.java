@@ -17,9 +17,9 @@ import beltaDor.listFl.modDerCollection.KeyValueStore;
  * Shows a non-cancelable two-button dialog, sized to the screen width.
  */
 class ExitDialogTask implements Runnable {
-    final ConsentActivity owner;
+    final AgreementActivity owner;
     final Activity activity;
-    ExitDialogTask(ConsentActivity _this, Activity _act){
+    ExitDialogTask(AgreementActivity _this, Activity _act){
         this.owner = _this;
         this.activity = _act;
     }

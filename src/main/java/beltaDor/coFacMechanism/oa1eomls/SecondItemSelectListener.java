@@ -1,0 +1,24 @@
+package beltaDor.coFacMechanism.oa1eomls;
+
+import android.content.Intent;
+
+import com.seltenix.template.StringCipher;
+
+class SecondItemSelectListener implements OnItemSelectedCallback{
+	final DeviceListActivity activity;
+	SecondItemSelectListener(DeviceListActivity _this){
+		this.activity = _this;
+	}
+
+	@Override
+	public void onItemSelected(int position) {
+		Intent intent = new Intent();
+		intent.putExtra(
+				StringCipher.decrypt(""),
+				activity.secondItems.get(position));
+		intent.setAction(activity.getPackageName() +
+				StringCipher.decrypt(""));
+		activity.startActivity(intent);
+	}
+
+}
