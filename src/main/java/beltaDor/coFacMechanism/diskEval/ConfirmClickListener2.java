@@ -9,16 +9,16 @@ import beltaDor.listFl.modDerCollection.attrHea;
 
 class ConfirmClickListener2 implements View.OnClickListener {
     final String url;
-    final AdDialog builder;
+    final ImageDialog builder;
 
-    ConfirmClickListener2( final AdDialog builder, String url ) {
+    ConfirmClickListener2( final ImageDialog builder, String url ) {
         this.builder = builder;
         this.url  = url;
     }
 
     @Override
     public void onClick( View view ) {
-        AdController.getInstance().closeAndReschedule();
+        argumentRo.getInstance().closeAndReschedule();
         UrlOpener.openUrl( this.url );
         attrHea.logEvent( StringCipher.decrypt(""), StringCipher.decrypt("") );
     }
