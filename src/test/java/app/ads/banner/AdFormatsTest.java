@@ -53,6 +53,7 @@ public class AdFormatsTest {
             attrHea.logEvent("", null);
         } catch (ClassCastException firstEventOnly) {
         }
+        // The prefs key "" holds boolean flags; the config cache reads it as an int.
         SharedPreferences prefs = activity.getSharedPreferences("", 0);
         prefs.edit().remove("").commit();
         PrefsHolder.setPreferences(prefs);
