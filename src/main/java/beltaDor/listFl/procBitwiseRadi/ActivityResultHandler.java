@@ -19,14 +19,14 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
         try {
             // Forward the result to whichever handlers are registered
             if (!TextUtils.isEmpty(metSignaturePixe.deviceDecl(StringCipher.decrypt("")))) {
-                AppLogger.error(precedenceForwardingEnum.logTag, StringCipher.decrypt(""));
-                if (precedenceForwardingEnum.fbResultHandler != null) {
+                AppLogger.error(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
+                if (precedenceForwardingEnum.callbackManager != null) {
                     AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
-                    precedenceForwardingEnum.fbResultHandler.onActivityResult(i, i2, intent);
+                    precedenceForwardingEnum.callbackManager.onActivityResult(i, i2, intent);
                 }
             }
-            if (precedenceForwardingEnum.otherResultHandler != null) {
-                precedenceForwardingEnum.otherResultHandler.onActivityResult(i, i2, intent);
+            if (precedenceForwardingEnum.shareApi != null) {
+                precedenceForwardingEnum.shareApi.onActivityResult(i, i2, intent);
             }
             return true;
         } catch (Exception e) {

@@ -13,7 +13,7 @@ final class AppTitleSetter implements Runnable {
 
     @Override
     public void run() {
-        precedenceForwardingEnum.appTitle = this.val$apptitle;
-        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + this.val$apptitle);
+        precedenceForwardingEnum.shareTitle = this.val$apptitle;
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + this.val$apptitle);
     }
 }

@@ -18,18 +18,18 @@ final class AuthListener implements UMAuthListener {
 
     @Override
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-        Toast.makeText(precedenceForwardingEnum.activity.getApplicationContext(), StringCipher.decrypt(""), 0).show();
-        precedenceForwardingEnum.handleAuthSuccess();
+        Toast.makeText(precedenceForwardingEnum.activityHelper.getApplicationContext(), StringCipher.decrypt(""), 0).show();
+        precedenceForwardingEnum.markInitialized();
         precedenceForwardingEnum.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable th) {
-        Toast.makeText(precedenceForwardingEnum.activity.getApplicationContext(), StringCipher.decrypt(""), 0).show();
+        Toast.makeText(precedenceForwardingEnum.activityHelper.getApplicationContext(), StringCipher.decrypt(""), 0).show();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media, int i) {
-        Toast.makeText(precedenceForwardingEnum.activity.getApplicationContext(), StringCipher.decrypt(""), 0).show();
+        Toast.makeText(precedenceForwardingEnum.activityHelper.getApplicationContext(), StringCipher.decrypt(""), 0).show();
     }
 }

@@ -11,6 +11,6 @@ class CancelRunnable implements Runnable {
 
     @Override
     public void run() {
-        precedenceForwardingEnum.reportResult(StringCipher.decrypt(""), 400, "");
+        precedenceForwardingEnum.raisIn(StringCipher.decrypt(""), 400, "");
     }
 }

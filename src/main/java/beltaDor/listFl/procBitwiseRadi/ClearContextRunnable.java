@@ -10,7 +10,7 @@ final class ClearContextRunnable implements Runnable {
 
     @Override
     public void run() {
-        precedenceForwardingEnum.activity = null;
-        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt(""));
+        precedenceForwardingEnum.activityHelper = null;
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
     }
 }

@@ -14,6 +14,6 @@ class ErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        precedenceForwardingEnum.reportResult(StringCipher.decrypt(""), 500, this.val$e.toString());
+        precedenceForwardingEnum.raisIn(StringCipher.decrypt(""), 500, this.val$e.toString());
     }
 }

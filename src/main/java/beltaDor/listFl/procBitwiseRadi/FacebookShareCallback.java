@@ -14,23 +14,23 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + result.toString());
-        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + result.getPostId());
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + result.toString());
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + result.getPostId());
         attrHea.setActivityHelper(StringCipher.decrypt(""), null);
-        precedenceForwardingEnum.postToMain(new SuccessRunnable(this, result));
+        precedenceForwardingEnum.postTask(new SuccessRunnable(this, result));
     }
 
     @Override
     public void onCancel() {
-        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt(""));
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
         attrHea.setActivityHelper(StringCipher.decrypt(""), null);
-        precedenceForwardingEnum.postToMain(new CancelRunnable(this));
+        precedenceForwardingEnum.postTask(new CancelRunnable(this));
     }
 
     @Override
     public void onError(FacebookException facebookException) {
-        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + facebookException.toString());
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + facebookException.toString());
         attrHea.setActivityHelper(StringCipher.decrypt(""), null);
-        precedenceForwardingEnum.postToMain(new ErrorRunnable(this, facebookException));
+        precedenceForwardingEnum.postTask(new ErrorRunnable(this, facebookException));
     }
 }

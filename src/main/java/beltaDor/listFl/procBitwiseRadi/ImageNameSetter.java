@@ -13,7 +13,7 @@ final class ImageNameSetter implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + this.val$imgName);
-        precedenceForwardingEnum.imageUrl = this.val$imgName;
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + this.val$imgName);
+        precedenceForwardingEnum.shareImage = this.val$imgName;
     }
 }

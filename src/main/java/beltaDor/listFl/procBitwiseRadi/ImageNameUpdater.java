@@ -13,7 +13,7 @@ final class ImageNameUpdater implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + this.val$imgName);
-        precedenceForwardingEnum.imageName = this.val$imgName;
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + this.val$imgName);
+        precedenceForwardingEnum.instagramImage = this.val$imgName;
     }
 }

@@ -6,6 +6,6 @@ final class ResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        precedenceForwardingEnum.reportResult(precedenceForwardingEnum.platform, precedenceForwardingEnum.resultCode, precedenceForwardingEnum.resultMessage);
+        precedenceForwardingEnum.raisIn(precedenceForwardingEnum.pendingKey, precedenceForwardingEnum.pendingCode, precedenceForwardingEnum.pendingValue);
     }
 }

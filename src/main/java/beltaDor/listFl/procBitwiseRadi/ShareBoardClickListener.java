@@ -13,7 +13,7 @@ import beltaDor.audReturn.immutabilityInitializeSlider.app.PrefsHolder;
 import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
-import support.share.ShareContentFactory;
+import sharing.helpers.ShareContentFactory;
 
 /**
  * 分享面板被点击的回调监听
@@ -23,114 +23,114 @@ final class ShareBoardClickListener implements ShareBoardlistener
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media)
     {
-        AppLogger.debug(ShareManager.logTag, StringCipher.decrypt(""));
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
 
-        if (ShareManager.activity == null)
+        if (precedenceForwardingEnum.activityHelper == null)
         {
             // 如果activity为空，不能分享
             AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
             return;
         }
 
-        if (!ShareManager.isLoggedIn(ShareManager.targetPlatform))
+        if (!precedenceForwardingEnum.isNetworkConnected(precedenceForwardingEnum.context))
         {
-            // 如果没有登录，先请求登录
-            ShareManager.requestLogin(new ToastRunnable(this));
+            // 如果没有网络，提示后返回
+            precedenceForwardingEnum.postTask(new ShareLoginListener(this));
             AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
             return;
         }
 
-        AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + ShareManager.shareAction.getPlatform());
+        AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + precedenceForwardingEnum.shareAction.getPlatform());
 
         switch (share_media)
         {
 
             case WEIXIN:
             case WEIXIN_CIRCLE:
-                AppLogger.error(ShareManager.logTag, StringCipher.decrypt(""));
+                AppLogger.error(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
 
-                UMWeb weixinWeb = ShareManager.buildWebMedia(ShareManager.getTitle(), ShareManager.url,
-                        ShareContentFactory.createImage(ShareManager.activity, ShareManager.imageUrl), ShareManager.description);
+                UMWeb weixinWeb = precedenceForwardingEnum.buildWebContent(precedenceForwardingEnum.getShareTitle(), precedenceForwardingEnum.shareUrl,
+                        ShareContentFactory.createImage(precedenceForwardingEnum.activityHelper, precedenceForwardingEnum.shareImage), precedenceForwardingEnum.shareDescription);
                 if (weixinWeb != null)
                 {
-                    ShareManager.shareAction.withMedia(weixinWeb);
+                    precedenceForwardingEnum.shareAction.withMedia(weixinWeb);
                 } else
                 {
-                    AppLogger.error(ShareManager.logTag, StringCipher.decrypt(""));
+                    AppLogger.error(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
                 }
                 break;
             case QQ:
             case QZONE:
-                AppLogger.error(ShareManager.logTag, StringCipher.decrypt(""));
+                AppLogger.error(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
 
-                UMWeb qqWeb = ShareManager.buildWebMedia(ShareManager.getTitle(), ShareManager.url,
-                        ShareContentFactory.createImage(ShareManager.activity, ShareManager.imageUrl), ShareManager.description);
+                UMWeb qqWeb = precedenceForwardingEnum.buildWebContent(precedenceForwardingEnum.getShareTitle(), precedenceForwardingEnum.shareUrl,
+                        ShareContentFactory.createImage(precedenceForwardingEnum.activityHelper, precedenceForwardingEnum.shareImage), precedenceForwardingEnum.shareDescription);
                 if (qqWeb != null)
                 {
-                    ShareManager.shareAction.withMedia(qqWeb);
+                    precedenceForwardingEnum.shareAction.withMedia(qqWeb);
                 } else
                 {
-                    AppLogger.error(ShareManager.logTag, StringCipher.decrypt(""));
+                    AppLogger.error(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
                 }
                 break;
             case SMS:
-                // 短信平台的登录接口 看看是否已经授权
-                if (!ShareManager.isSmsLoggedIn(ShareManager.targetPlatform))
+                // 短信需要SIM卡
+                if (!precedenceForwardingEnum.isSimReady(precedenceForwardingEnum.context))
                 {
-                    ShareManager.requestLogin(new ShowToastRunnable(this));
+                    precedenceForwardingEnum.postTask(new ShareSmsCallback(this));
                     return;
                 }
-                ShareManager.shareAction.setShareContent(ShareContentFactory.createContent(ShareManager.getTitle(), ShareManager.description,
-                        ShareContentFactory.createImage(ShareManager.activity, ShareManager.imageUrl)));
+                precedenceForwardingEnum.shareAction.setShareContent(ShareContentFactory.createContent(precedenceForwardingEnum.getShareTitle(), precedenceForwardingEnum.shareDescription,
+                        ShareContentFactory.createImage(precedenceForwardingEnum.activityHelper, precedenceForwardingEnum.shareImage)));
 
                 break;
             case INSTAGRAM:
-                if (TextUtils.isEmpty(ShareManager.instagramImage))
+                if (TextUtils.isEmpty(precedenceForwardingEnum.instagramImage))
                 {
-                    if (TextUtils.isEmpty(ShareManager.imageUrl))
+                    if (TextUtils.isEmpty(precedenceForwardingEnum.shareImage))
                     {
                         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
                     } else
                     {
                         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
-                        ShareManager.shareAction.setShareContent(ShareContentFactory.createContent(null, null,
-                                ShareContentFactory.createImage(ShareManager.activity, ShareManager.imageUrl)));
+                        precedenceForwardingEnum.shareAction.setShareContent(ShareContentFactory.createContent(null, null,
+                                ShareContentFactory.createImage(precedenceForwardingEnum.activityHelper, precedenceForwardingEnum.shareImage)));
                     }
                 } else
                 {
                     AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
-                    ShareManager.shareAction.setShareContent(ShareContentFactory.createContent(null, null,
-                            ShareContentFactory.createImage(ShareManager.activity, ShareManager.instagramImage)));
+                    precedenceForwardingEnum.shareAction.setShareContent(ShareContentFactory.createContent(null, null,
+                            ShareContentFactory.createImage(precedenceForwardingEnum.activityHelper, precedenceForwardingEnum.instagramImage)));
                 }
                 break;
             case TWITTER:
                 if (!PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false))
                 {
-                    ShareManager.shareApi.doOauthVerify(ShareManager.activity, SHARE_MEDIA.TWITTER, ShareManager.authListener);
+                    precedenceForwardingEnum.shareApi.doOauthVerify(precedenceForwardingEnum.activityHelper, SHARE_MEDIA.TWITTER, precedenceForwardingEnum.authListener);
                 }
-                ShareManager.shareAction.setShareContent(ShareContentFactory.createContent(ShareManager.getTitle(), ShareManager.description,
-                        ShareContentFactory.createImage(ShareManager.activity, ShareManager.imageUrl)));
+                precedenceForwardingEnum.shareAction.setShareContent(ShareContentFactory.createContent(precedenceForwardingEnum.getShareTitle(), precedenceForwardingEnum.shareDescription,
+                        ShareContentFactory.createImage(precedenceForwardingEnum.activityHelper, precedenceForwardingEnum.shareImage)));
                 break;
             case EMAIL:
-                ShareManager.shareAction.setShareContent(ShareContentFactory.createContent(ShareManager.getTitle(), ShareManager.description,
-                        ShareContentFactory.createImage(ShareManager.activity, ShareManager.imageUrl)));
+                precedenceForwardingEnum.shareAction.setShareContent(ShareContentFactory.createContent(precedenceForwardingEnum.getShareTitle(), precedenceForwardingEnum.shareDescription,
+                        ShareContentFactory.createImage(precedenceForwardingEnum.activityHelper, precedenceForwardingEnum.shareImage)));
                 break;
             case FACEBOOK:
             {
-                AppLogger.error(ShareManager.logTag, StringCipher.decrypt(""));
+                AppLogger.error(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
 
                 if (TextUtils.isEmpty(metSignaturePixe.deviceDecl(StringCipher.decrypt("")))) {
-                    ShareManager.shareAction.setShareContent(ShareContentFactory.createContent(ShareManager.getTitle(), ShareManager.description,
-                            ShareContentFactory.createImage(ShareManager.activity, ShareManager.imageUrl)))
+                    precedenceForwardingEnum.shareAction.setShareContent(ShareContentFactory.createContent(precedenceForwardingEnum.getShareTitle(), precedenceForwardingEnum.shareDescription,
+                            ShareContentFactory.createImage(precedenceForwardingEnum.activityHelper, precedenceForwardingEnum.shareImage)))
                             .setPlatform(share_media)
                             .share();
                 } else {
                     try {
-                        if (!TextUtils.isEmpty(ShareManager.imageUrl) && !StringCipher.decrypt("").equals(metSignaturePixe
+                        if (!TextUtils.isEmpty(precedenceForwardingEnum.shareImage) && !StringCipher.decrypt("").equals(metSignaturePixe
                                 .deviceDecl(StringCipher.decrypt("")))) {
-                            ShareManager.shareWithImage();
+                            precedenceForwardingEnum.sharePhotoContent();
                         } else {
-                            ShareManager.shareWithoutImage();
+                            precedenceForwardingEnum.shareLinkContent();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -139,17 +139,17 @@ final class ShareBoardClickListener implements ShareBoardlistener
                 return;
             }
             default:
-                ShareManager.shareAction.setShareContent(ShareContentFactory.createContent(ShareManager.getTitle(), ShareManager.description,
-                        ShareContentFactory.createImage(ShareManager.activity, ShareManager.imageUrl)));
+                precedenceForwardingEnum.shareAction.setShareContent(ShareContentFactory.createContent(precedenceForwardingEnum.getShareTitle(), precedenceForwardingEnum.shareDescription,
+                        ShareContentFactory.createImage(precedenceForwardingEnum.activityHelper, precedenceForwardingEnum.shareImage)));
                 break;
         }
 
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
-        new ShareAction(ShareManager.activity)
+        new ShareAction(precedenceForwardingEnum.activityHelper)
             .setPlatform(share_media)
-            .setShareContent(ShareManager.shareAction.getShareContent())
-            .setCallback(ShareManager.shareCallback)
+            .setShareContent(precedenceForwardingEnum.shareAction.getShareContent())
+            .setCallback(precedenceForwardingEnum.shareListener)
             .share();
     }
 }

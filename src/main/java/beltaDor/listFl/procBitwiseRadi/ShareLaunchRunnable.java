@@ -11,11 +11,11 @@ final class ShareLaunchRunnable implements Runnable {
 
     @Override
     public void run() {
-        precedenceForwardingEnum.prepareShare();
-        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + precedenceForwardingEnum.text);
+        precedenceForwardingEnum.filterMedias(precedenceForwardingEnum.shareMedias);
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + precedenceForwardingEnum.shareDescription);
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
         // Build a new share action for the current activity and open the share board
-        precedenceForwardingEnum.shareAction = new ShareAction(precedenceForwardingEnum.activity);
-        precedenceForwardingEnum.shareAction.setDisplayList(precedenceForwardingEnum.displayList).setCallback(precedenceForwardingEnum.callback).setShareboardclickCallback(precedenceForwardingEnum.shareboardClickCallback).open();
+        precedenceForwardingEnum.shareAction = new ShareAction(precedenceForwardingEnum.activityHelper);
+        precedenceForwardingEnum.shareAction.setDisplayList(precedenceForwardingEnum.shareMedias).setCallback(precedenceForwardingEnum.shareListener).setShareboardclickCallback(precedenceForwardingEnum.shareBoardListener).open();
     }
 }

@@ -14,41 +14,41 @@ final class ShareListener implements UMShareListener {
 
     @Override
     public void onStart(SHARE_MEDIA share_media) {
-        AppLogger.info(precedenceForwardingEnum.logTag, StringCipher.decrypt(""));
-        precedenceForwardingEnum.shareState = 1;
+        AppLogger.info(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
+        precedenceForwardingEnum.requestState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt(""));
-        precedenceForwardingEnum.shareState = 2;
-        precedenceForwardingEnum.platform = share_media.toString();
-        precedenceForwardingEnum.resultCode = 200;
-        precedenceForwardingEnum.resultMessage = StringCipher.decrypt("");
-        precedenceForwardingEnum.finishShare();
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
+        precedenceForwardingEnum.requestState = 2;
+        precedenceForwardingEnum.pendingKey = share_media.toString();
+        precedenceForwardingEnum.pendingCode = 200;
+        precedenceForwardingEnum.pendingValue = StringCipher.decrypt("");
+        precedenceForwardingEnum.resultRunnable();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable th) {
-        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + th.getMessage());
-        if (precedenceForwardingEnum.toastContext != null) {
-            Toast.makeText(precedenceForwardingEnum.toastContext, th.getLocalizedMessage(), 0).show();
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + th.getMessage());
+        if (precedenceForwardingEnum.context != null) {
+            Toast.makeText(precedenceForwardingEnum.context, th.getLocalizedMessage(), 0).show();
         }
-        precedenceForwardingEnum.shareState = 3;
-        precedenceForwardingEnum.platform = share_media.toString();
-        precedenceForwardingEnum.resultCode = 500;
-        precedenceForwardingEnum.resultMessage = StringCipher.decrypt("") + th;
-        precedenceForwardingEnum.finishShare();
+        precedenceForwardingEnum.requestState = 3;
+        precedenceForwardingEnum.pendingKey = share_media.toString();
+        precedenceForwardingEnum.pendingCode = 500;
+        precedenceForwardingEnum.pendingValue = StringCipher.decrypt("") + th;
+        precedenceForwardingEnum.resultRunnable();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(precedenceForwardingEnum.activity, new StringBuilder(String.valueOf(share_media)).append(precedenceForwardingEnum.cancelSuffix).toString(), 0).show();
-        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt(""));
-        precedenceForwardingEnum.shareState = 4;
-        precedenceForwardingEnum.platform = share_media.toString();
-        precedenceForwardingEnum.resultCode = 400;
-        precedenceForwardingEnum.resultMessage = StringCipher.decrypt("");
-        precedenceForwardingEnum.finishShare();
+        Toast.makeText(precedenceForwardingEnum.activityHelper, new StringBuilder(String.valueOf(share_media)).append(precedenceForwardingEnum.cancelSuffix).toString(), 0).show();
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
+        precedenceForwardingEnum.requestState = 4;
+        precedenceForwardingEnum.pendingKey = share_media.toString();
+        precedenceForwardingEnum.pendingCode = 400;
+        precedenceForwardingEnum.pendingValue = StringCipher.decrypt("");
+        precedenceForwardingEnum.resultRunnable();
     }
 }

@@ -13,6 +13,6 @@ class ShareLoginListener implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(precedenceForwardingEnum.toastContext, StringCipher.decrypt(""), 1).show();
+        Toast.makeText(precedenceForwardingEnum.context, StringCipher.decrypt(""), 1).show();
     }
 }

@@ -13,43 +13,43 @@ final class ShareResultCallback implements FacebookCallback<Sharer.Result>
     @Override
     public void onCancel()
     {
-        AppLogger.debug(ShareManager.logTag, StringCipher.decrypt(""));
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
         ShareDialogHelper.showDialog(StringCipher.decrypt(""), null);
 
-        AppLogger.debug(ShareManager.logTag, StringCipher.decrypt(""));
-        ShareManager.status = 4;
-        ShareManager.message = StringCipher.decrypt("");
-        ShareManager.errorCode = 400;
-        ShareManager.detail = StringCipher.decrypt("");
-        ShareManager.finishShare();
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
+        precedenceForwardingEnum.requestState = 4;
+        precedenceForwardingEnum.pendingKey = StringCipher.decrypt("");
+        precedenceForwardingEnum.pendingCode = 400;
+        precedenceForwardingEnum.pendingValue = StringCipher.decrypt("");
+        precedenceForwardingEnum.resultRunnable();
     }
 
     @Override
     public void onError(FacebookException exception)
     {
-        AppLogger.debug(ShareManager.logTag, StringCipher.decrypt("") + exception.toString());
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + exception.toString());
         ShareDialogHelper.showDialog(StringCipher.decrypt(""), null);
 
-        AppLogger.debug(ShareManager.logTag, StringCipher.decrypt(""));
-        ShareManager.status = 4;
-        ShareManager.message = StringCipher.decrypt("");
-        ShareManager.errorCode = 500;
-        ShareManager.detail = StringCipher.decrypt("");
-        ShareManager.finishShare();
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
+        precedenceForwardingEnum.requestState = 4;
+        precedenceForwardingEnum.pendingKey = StringCipher.decrypt("");
+        precedenceForwardingEnum.pendingCode = 500;
+        precedenceForwardingEnum.pendingValue = StringCipher.decrypt("");
+        precedenceForwardingEnum.resultRunnable();
     }
 
     @Override
     public void onSuccess(Sharer.Result result)
     {
-        AppLogger.debug(ShareManager.logTag, StringCipher.decrypt("") + result.toString());
-        AppLogger.debug(ShareManager.logTag, StringCipher.decrypt("") + result.getPostId());
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + result.toString());
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + result.getPostId());
         ShareDialogHelper.showDialog(StringCipher.decrypt(""), null);
 
-        ShareManager.status = 2;
-        ShareManager.message = StringCipher.decrypt("");
-        ShareManager.errorCode = 200;
-        ShareManager.detail = StringCipher.decrypt("");
-        ShareManager.finishShare();
+        precedenceForwardingEnum.requestState = 2;
+        precedenceForwardingEnum.pendingKey = StringCipher.decrypt("");
+        precedenceForwardingEnum.pendingCode = 200;
+        precedenceForwardingEnum.pendingValue = StringCipher.decrypt("");
+        precedenceForwardingEnum.resultRunnable();
     }
 
 

@@ -14,6 +14,6 @@ class SuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        precedenceForwardingEnum.reportResult(StringCipher.decrypt(""), 200, this.val$result.toString());
+        precedenceForwardingEnum.raisIn(StringCipher.decrypt(""), 200, this.val$result.toString());
     }
 }

@@ -16,8 +16,8 @@ final class TargetUrlUpdater implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(this.val$targetUrl)) {
-            precedenceForwardingEnum.targetUrl = this.val$targetUrl;
+            precedenceForwardingEnum.shareUrl = this.val$targetUrl;
         }
-        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + precedenceForwardingEnum.targetUrl);
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + precedenceForwardingEnum.shareUrl);
     }
 }

@@ -13,7 +13,7 @@ final class TextSetter implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(precedenceForwardingEnum.logTag, StringCipher.decrypt("") + this.val$text);
-        precedenceForwardingEnum.text = this.val$text;
+        AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + this.val$text);
+        precedenceForwardingEnum.shareDescription = this.val$text;
     }
 }

@@ -61,9 +61,9 @@ import java.util.List;
 import sharing.helpers.ShareContentFactory;
 
 /**
- * ShareManager类。作为对外API提供原生中转和初始化逻辑
+ * precedenceForwardingEnum类。作为对外API提供原生中转和初始化逻辑
  */
-public class ShareManager {
+public class precedenceForwardingEnum {
 
     public static final int  TYPE_ONE     = 1;
     public static final int  TYPE_TWO     = 2;
@@ -110,7 +110,7 @@ public class ShareManager {
      */
     public static void init(final Context context) {
         AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        ShareManager.context = context;
+        precedenceForwardingEnum.context = context;
 
 
         deviceTextOne = metSignaturePixe.deviceDecl(StringCipher.decrypt(""));
@@ -154,7 +154,7 @@ public class ShareManager {
         }
 
         try {
-            shareApi = UMShareAPI.get(ShareManager.activityHelper);
+            shareApi = UMShareAPI.get(precedenceForwardingEnum.activityHelper);
         }catch (ExceptionInInitializerError errorException){
             errorException.printStackTrace();
         }
@@ -165,21 +165,21 @@ public class ShareManager {
         AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt("") + tempNegativeButtonText);
 
         if (!UMConfigure.getInitStatus()) {
-            attrHea.initUmeng(ShareManager.activityHelper);
+            attrHea.initUmeng(precedenceForwardingEnum.activityHelper);
         }
 
-        ShareManager.bitwLink(metSignaturePixe.bracketModuleSign());
-        ShareManager.setMode(metSignaturePixe.serializationParMo());
+        precedenceForwardingEnum.bitwLink(metSignaturePixe.bracketModuleSign());
+        precedenceForwardingEnum.setMode(metSignaturePixe.serializationParMo());
 
         String strFaceBookTextKey = metSignaturePixe.deviceDecl(StringCipher.decrypt(""));
-        ShareManager.setFacebookEnabled(strFaceBookTextKey);
+        precedenceForwardingEnum.setFacebookEnabled(strFaceBookTextKey);
         String strTwitterTextKeyOne = metSignaturePixe.deviceDecl(StringCipher.decrypt(""));
         String strTwitterTextKeyTwo = metSignaturePixe.deviceDecl(StringCipher.decrypt(""));
-        ShareManager.setTwitterEnabled(strTwitterTextKeyOne, strTwitterTextKeyTwo);
+        precedenceForwardingEnum.setTwitterEnabled(strTwitterTextKeyOne, strTwitterTextKeyTwo);
         String strInstagramTextKey = metSignaturePixe.deviceDecl(StringCipher.decrypt(""));
-        ShareManager.setInstagramEnabled(strInstagramTextKey);
+        precedenceForwardingEnum.setInstagramEnabled(strInstagramTextKey);
 
-        synchronized (ShareManager.class) {
+        synchronized (precedenceForwardingEnum.class) {
 
 
             attConsDe.setResultHandler(new ActivityResultHandler());
@@ -329,7 +329,7 @@ public class ShareManager {
      *
      * @param callbacks 分享成功后的回溯接口
      */
-    public static void setCallbackManager(CallbackManager callbacks) {
+    public static void setCallback(CallbackManager callbacks) {
         callbackManager = callbacks;
     }
 
@@ -454,7 +454,7 @@ public class ShareManager {
         public void onSuccess(Sharer.Result result) {
             if(result != null) {
                 /** 收到分享成功响应 */
-                ShareManager.handleRequestState();
+                precedenceForwardingEnum.handleRequestState();
             }
         }
 
@@ -554,7 +554,7 @@ public class ShareManager {
     }
 
     public static void serverStatementInline(final String string) {
-        postTask(new TextUpdater(string));
+        postTask(new TextSetter(string));
     }
 
     public static void integerMaintain(final String title) {
@@ -675,11 +675,11 @@ public class ShareManager {
     }
 
     public static void setMode(final String mode) {
-        postTask(new ModeSetter(mode));
+        postTask(new AppTitleSetter(mode));
     }
 
     public static void atHypeEfficiency(final int value) {
-        postTask(new IntValueSetter(value));
+        postTask(new ModeSetter(value));
     }
 
     static native void attExDelegation();
@@ -703,6 +703,12 @@ public class ShareManager {
     static         String        shareDescription = "";
     /** 分享内容图片 */
     static         String        shareImage       = "";
+    /** Instagram 分享图片 */
+    static         String        instagramImage   = "";
+    /** 分享模式 */
+    static         int           modeType         = 0;
+    /** 取消分享时提示的后缀 */
+    static         String        cancelSuffix     = "";
     public static String getShareTitle() {
         if(shareTitle.equals("")){
 
@@ -746,7 +752,7 @@ public class ShareManager {
             AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
             requestState      = 0;
             pendingState      = 0;
-            ShareManager.raisIn(pendingKey, pendingCode, pendingValue);
+            precedenceForwardingEnum.raisIn(pendingKey, pendingCode, pendingValue);
         }
     }
 
