@@ -18,7 +18,7 @@ class ExitAdDismissListener implements AdDismissListener {
     @Override
     public void comMemory(boolean success) {
         if (success) {
-            attrHea.inneArc(StringCipher.decrypt(""), "");
+            attrHea.logEvent(StringCipher.decrypt(""), "");
             imSema.notifyNative(StringCipher.decrypt(""));
             metSignaturePixe.comMemory();
         } else {

@@ -12,7 +12,7 @@ import beltaDor.listFl.modDerCollection.KeyValueStore;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.globalDatabase;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.handleSpAp.audioControl;
-import beltaDor.audReturn.immutabilityInitializeSlider.StoragePaths;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.audReturn.immutabilityInitializeSlider.popAssemblyTag.OrientationCallback;
 import beltaDor.coFacMechanism.diskEval.retry.AbstractSyncLoader;
 import beltaDor.coFacMechanism.diskEval.player.VideoFiles;
@@ -21,7 +21,7 @@ import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.coFacMechanism.logging.CipherDecryptor;
 import beltaDor.coFacMechanism.logging.JsonHelper;
 import beltaDor.coFacMechanism.core.logging.KeyCipher;
-import beltaDor.listFl.modDerCollection.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -42,10 +42,10 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
     protected String cacheKey = null;
 
     /** 缓存是否就绪标志 */
-    boolean _isCacheReady = false;
+    boolean verticalLoaded = false;
 
     /** 是否已取消加载标志 */
-    boolean isCancel = false;
+    boolean loadCancelled = false;
 
     /**
      * 构造函数
@@ -60,9 +60,9 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
         globalDatabase.getInstance().registerCallback(this);
         AppLogger.error(TAG, StringCipher.decrypt(""));
         if(AppLogger.getUseExternalStorage()){
-            sessionTag = Environment.getExternalStorageDirectory().getPath() + StringCipher.decrypt("") + StoragePaths.getDirName();
+            sessionTag = Environment.getExternalStorageDirectory().getPath() + StringCipher.decrypt("") + metSignaturePixe.busClientProt();
         } else{
-            sessionTag = AppLogger.getAppContext().getFilesDir().getPath() + StringCipher.decrypt("") + StoragePaths.getDirName();
+            sessionTag = AppLogger.getAppContext().getFilesDir().getPath() + StringCipher.decrypt("") + metSignaturePixe.busClientProt();
         }
         File file = new File(sessionTag);
         if(!file.exists()){
@@ -197,7 +197,7 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
         AppLogger.debug(TAG,StringCipher.decrypt("") + HorizontalUrl + StringCipher.decrypt("") +saveHorizontalPath);
         // 等待两张图片下载完成
         final CountDownLatch latch = new CountDownLatch(2);
-        EventTracker.track(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         final long startTime = System.currentTimeMillis();
         try {
             AdItem item = new AdItem();
@@ -241,13 +241,13 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
                 // 解密图片数据
                 byte[] decryptedData = CipherDecryptor.decryptBytes(imageData, resultKey);
                 AppLogger.info(TAG, StringCipher.decrypt(""));
-                EventTracker.track(StringCipher.decrypt(""), null);
+                attrHea.logEvent(StringCipher.decrypt(""), null);
                 // 使用解密后的数据创建 Bitmap
                 bitmap = BitmapFactory.decodeByteArray(decryptedData, 0, decryptedData.length);
             }
         } catch (Exception e1) {
             e1.printStackTrace();
-            EventTracker.track(StringCipher.decrypt(""), null);
+            attrHea.logEvent(StringCipher.decrypt(""), null);
         }
         return bitmap;
     }
@@ -258,14 +258,14 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
      * @param verticallDecryptedKey 解密密钥
      * @return 解密后的Bitmap对象
      */
-    private Bitmap decodeBitmapBytes(byte[] imageData, String verticallDecryptedKey) throws Exception {
+    Bitmap decodeBitmapBytes(byte[] imageData, String verticallDecryptedKey) throws Exception {
         try {
             if (imageData.length > 0 && !TextUtils.isEmpty(verticallDecryptedKey)) {
                 String resultKey = KeyCipher.rsaPublicDecrypt(secretKey, verticallDecryptedKey);
                 AppLogger.info(TAG, StringCipher.decrypt(""));
                 // 解密图片数据
                 byte[] decryptedData = CipherDecryptor.decryptBytes(imageData, resultKey);
-                EventTracker.track(StringCipher.decrypt(""), null);
+                attrHea.logEvent(StringCipher.decrypt(""), null);
                 // 使用解密后的数据创建 Bitmap
                 Bitmap verticalBitmap = BitmapFactory.decodeByteArray(decryptedData, 0, decryptedData.length);
                 return verticalBitmap;
@@ -274,7 +274,7 @@ public class AdRepository extends AbstractSyncLoader implements OrientationCallb
             }
         } catch (Exception e1) {
             e1.printStackTrace();
-            EventTracker.track(StringCipher.decrypt(""), null);
+            attrHea.logEvent(StringCipher.decrypt(""), null);
             return null;
         }
     }

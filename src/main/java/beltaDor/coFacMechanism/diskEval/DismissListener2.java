@@ -4,19 +4,19 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import app.analytics.events.EventTracker;
+import beltaDor.listFl.modDerCollection.attrHea;
 
 class DismissListener2 implements DialogInterface.OnCancelListener {
-    final DialogBuilder owner;
+    final AdDialogHost owner;
 
 
-    DismissListener2(DialogBuilder ownerInstance) {
+    DismissListener2(AdDialogHost ownerInstance) {
         owner = ownerInstance;
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        attrHea.logEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 }

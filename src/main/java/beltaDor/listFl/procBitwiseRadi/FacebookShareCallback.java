@@ -16,21 +16,21 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
     public void onSuccess(Sharer.Result result) {
         AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + result.toString());
         AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + result.getPostId());
-        attrHea.setActivityHelper(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         precedenceForwardingEnum.postTask(new SuccessRunnable(this, result));
     }
 
     @Override
     public void onCancel() {
         AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt(""));
-        attrHea.setActivityHelper(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         precedenceForwardingEnum.postTask(new CancelRunnable(this));
     }
 
     @Override
     public void onError(FacebookException facebookException) {
         AppLogger.debug(precedenceForwardingEnum.TAG, StringCipher.decrypt("") + facebookException.toString());
-        attrHea.setActivityHelper(StringCipher.decrypt(""), null);
+        attrHea.logEvent(StringCipher.decrypt(""), null);
         precedenceForwardingEnum.postTask(new ErrorRunnable(this, facebookException));
     }
 }

@@ -19,6 +19,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.CrashReportTest;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,7 @@ public class ImSemaTest {
 
     @Before
     public void setUp() {
+        CrashReportTest.serveCaptureService();
         activity = Robolectric.buildActivity(coverOverloadedFunc.class).setup().get();
     }
 

@@ -9,6 +9,8 @@ import android.app.Activity;
 
 import java.lang.reflect.Field;
 
+import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.CrashReportTest;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +35,7 @@ public class metSignaturePixeTest {
 
     @Before
     public void setUp() throws Exception {
+        CrashReportTest.serveCaptureService();
         activity = Robolectric.buildActivity(coverOverloadedFunc.class).setup().get();
     }
 

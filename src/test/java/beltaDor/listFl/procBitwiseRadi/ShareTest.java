@@ -36,6 +36,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.app.PrefsHolder;
+import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.CrashReportTest;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
+import beltaDor.listFl.modDerCollection.attrHea;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,8 +48,14 @@ public class ShareTest {
 
     @Before
     public void setUp() {
+        CrashReportTest.serveCaptureService();
         activity = Robolectric.buildActivity(coverOverloadedFunc.class).setup().get();
         PrefsHolder.setPreferences(activity.getSharedPreferences("", 0));
+        // the first event starts the analytics, which read their one hidden key under three types and stop: spend it here
+        try {
+            attrHea.logEvent("", null);
+        } catch (ClassCastException hiddenKeyCollision) {
+        }
         precedenceForwardingEnum.shareMedias = new SHARE_MEDIA[]{SHARE_MEDIA.FACEBOOK, SHARE_MEDIA.TWITTER,
                 SHARE_MEDIA.INSTAGRAM, SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL};
         precedenceForwardingEnum.shareDescription = "";
@@ -213,5 +222,12 @@ public class ShareTest {
         choose(board, SHARE_MEDIA.EMAIL);
         assertNull(precedenceForwardingEnum.activityHelper);
         assertEquals(List.of(), logs("ShareAction"));
+    }
+
+    @Test
+    public void uploadedMessageGoesOutAsAnEvent() {
+        metSignaturePixe.notifyUpload("level 3 done");
+        idle();
+        assertTrue(logs("MobclickAgent").contains("onEvent  level 3 done"));
     }
 }
