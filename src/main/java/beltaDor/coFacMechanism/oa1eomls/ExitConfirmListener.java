@@ -21,7 +21,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
 	    
 	    KeyValueStore.put(StringCipher.decrypt(""), ""); 
 	    KeyValueStore.put(StringCipher.decrypt(""), ""); 
-	    attrHea.logEvent(
+	    attrHea.dispatchEventTask(
 	    		StringCipher.decrypt(""));
 
 	    metSignaturePixe.comMemory();
