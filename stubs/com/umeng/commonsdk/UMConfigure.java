@@ -1,4 +1,4 @@
-// Stand-in for Umeng's common SDK (com.umeng.umsdk:common, served as an AAR only): init and its state, the UMID and test-device queries.
+// Stand-in for Umeng's common SDK (com.umeng.umsdk:common, served as an AAR only): init and its state, the log switch, the UMID and test-device queries.
 package com.umeng.commonsdk;
 
 import android.content.Context;
@@ -16,6 +16,10 @@ public class UMConfigure {
 
     public static boolean getInitStatus() {
         return initialized;
+    }
+
+    public static void setLogEnabled(boolean enabled) {
+        Log.i("UMConfigure", "setLogEnabled " + enabled);
     }
 
     /** The UMID comes from Umeng's server, which is not here: none has been handed out. */
