@@ -21,6 +21,7 @@ import com.seltenix.template.StringCipher;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.attConsDe;
 
 import beltaDor.listFl.modDerCollection.attrHea;
+import beltaDor.coFacMechanism.middlewareEsc.ModuleManager;
 import beltaDor.coFacMechanism.middlewareEsc.rawMenu;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
@@ -94,9 +95,9 @@ public class AdController extends AbstractAdBanner {
                         .supportMultiProcess(true)
                         .build());
         
-        adNative = TTAdSdk.getAdManager().createAdNative(rawMenu.currentActivity);
+        adNative = TTAdSdk.getAdManager().createAdNative(ModuleManager.currentActivity);
         attrHea.logEvent(StringCipher.decrypt(""), null);
-        afterSdkInit();
+        markInitialized();
         
         AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt(""));
     }
@@ -175,12 +176,12 @@ public class AdController extends AbstractAdBanner {
                         .setImageAcceptedSize(1080, 1920)
                         .setSupportDeepLink(true)
                         .build();
+                preloadRequested = true;
             }
         }
         return true;
     }
 
-    @Override
     public boolean isPreloadRequested() {
         return preloadRequested;
     }
@@ -223,7 +224,7 @@ public class AdController extends AbstractAdBanner {
 
     private void attachToLayout(View view) {
         AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + activity);
-        RelativeLayout root = findContainerLayout(activity);
+        RelativeLayout root = ensureContainer(activity);
         AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + root);
         if (root == null) {
             return;
@@ -303,7 +304,8 @@ public class AdController extends AbstractAdBanner {
     }
 
     @Override
-    protected void loadRewardVideo() {
+    protected void loadAd() {
+        lastRewardLoadTime = System.currentTimeMillis();
         AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + rewardSlot);
         if (adNative != null && rewardSlot != null && !pendingRefresh) {
             AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + rewardSlot);
@@ -313,6 +315,7 @@ public class AdController extends AbstractAdBanner {
 
     @Override
     protected void onBeforeShow() {
+        lastFullScreenLoadTime = System.currentTimeMillis();
         AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + fullScreenSlot + StringCipher.decrypt("") + suspended);
         if (adNative != null && fullScreenSlot != null && !suspended) {
             AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + fullScreenSlot);
@@ -330,9 +333,7 @@ public class AdController extends AbstractAdBanner {
         }
     }
 
-    @Override
     public void onResumeRetry() {
-        super.onResumeRetry();
         scheduleRetry();
     }
 
@@ -393,7 +394,6 @@ public class AdController extends AbstractAdBanner {
         }
     }
 
-    @Override
     public void onReleased() {
 
     }
@@ -401,12 +401,12 @@ public class AdController extends AbstractAdBanner {
     final void onFullScreenClosed() {
         attrHea.logEvent(StringCipher.decrypt(""), null);
         fullScreenAd = null;
-        resetFullScreenState();
+        clearSuspendedAndShow();
         verifyDeviceKey();
     }
 
     final void onRewardClosed() {
-        resetRewardState();
+        onRefreshReady();
         rewardAd = null;
         attrHea.logEvent(StringCipher.decrypt(""), null);
     }

@@ -15,7 +15,7 @@ class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListene
 
     @Override
     public void onAdShow() {
-        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
         attrHea.logEvent(StringCipher.decrypt(""), null);
 
         owner.onPauseSuspended();
@@ -23,7 +23,7 @@ class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListene
 
     @Override
     public void onAdVideoBarClick() {
-        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
         attrHea.logEvent(StringCipher.decrypt(""), null);
 
         owner.openLandingPage();
@@ -31,13 +31,13 @@ class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListene
 
     @Override
     public void onAdClose() {
-        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
         owner.onRewardClosed();
     }
 
     @Override
     public void onVideoComplete() {
-        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
         attrHea.logEvent(StringCipher.decrypt(""), null);
 
         owner.onDismiss();
@@ -46,7 +46,7 @@ class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListene
     @Override
     public void onVideoError() {
         owner.rewardAd = null;
-        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
         attrHea.logEvent(StringCipher.decrypt(""), null);
 
         owner.refreshAdQuiet();
@@ -54,11 +54,11 @@ class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListene
 
     @Override
     public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
-        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
     }
 
     @Override
     public void onSkippedVideo() {
-        AppLogger.error(AdController.TAG, owner.getSlotId() + StringCipher.decrypt(""));
+        AppLogger.error(AdController.LOG_TAG, owner.getSlotId() + StringCipher.decrypt(""));
     }
 }
