@@ -10,9 +10,11 @@ import androidx.multidex.MultiDexApplication;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
-import beltaDor.audReturn.immutabilityInitializeSlider.sdk.core.SdkConfig2;
-import beltaDor.audReturn.immutabilityInitializeSlider.sdk.core.SdkConfigBuilder;
-import beltaDor.audReturn.immutabilityInitializeSlider.sdk.core.SdkManager;
+import beltaDor.audReturn.immutabilityInitializeSlider.downloader.DownloadConfig;
+import beltaDor.audReturn.immutabilityInitializeSlider.downloader.DownloadConfigBuilder;
+import beltaDor.audReturn.immutabilityInitializeSlider.downloader.DownloadManager;
+import beltaDor.coFacMechanism.core.app.AppManager;
+import core.main.lifecycle.tracker.ActivityTracker;
 
 public class MainApplication extends MultiDexApplication {
     private final String signatureKey = StringCipher.decrypt("");
@@ -30,16 +32,17 @@ public class MainApplication extends MultiDexApplication {
         if (StringCipher.decrypt("").equals(metSignaturePixe.deviceDecl(signatureKey, this))) {
             configureService();
         }
-        registerActivityLifecycleCallbacks(new ActivityTracker(this));
+        registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
+        registerActivityLifecycleCallbacks(AppManager.getInstance());
 
     }
 
     private void configureService() {
-        SdkConfig2 sdkConfig = new SdkConfigBuilder(this)
-                .setMode(5)
-                .setLevel(4)
+        DownloadConfig sdkConfig = new DownloadConfigBuilder(this)
+                .priority(5)
+                .threadCount(4)
                 .build();
-        SdkManager.getInstance().init(sdkConfig);
+        DownloadManager.getInstance(this).init(sdkConfig);
     }
 
     private void setupWebViewDataDirectory() {
