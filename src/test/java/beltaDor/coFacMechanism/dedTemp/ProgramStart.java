@@ -35,8 +35,8 @@ public class ProgramStart {
      * Robolectric has created the application from the manifest; this launches the launcher intent as a later start.
      * Every hidden prefs key is "", so the first-run check's values and the ones read after it share one slot of
      * PrefsHolder's file (README "Start"): the log folder of an earlier start exists, the prefs are loaded as
-     * MainApplication's config lookup loads them with a non-empty key, and the slot is read and emptied once the
-     * check is past (the engine activity is created).
+     * MainApplication's config lookup loads them with a non-empty key, and once the check is past (the engine
+     * activity is created) its flag is read and PrefsHolder gets a file of its own, apart from ConfigManager's.
      */
     static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
