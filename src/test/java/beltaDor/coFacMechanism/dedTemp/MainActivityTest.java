@@ -16,7 +16,7 @@ import android.webkit.WebView;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.app.MainApplication;
 import beltaDor.audReturn.immutabilityInitializeSlider.app.PrefsHolder;
-import beltaDor.coFacMechanism.core.app.AppManager;
+import beltaDor.audReturn.immutabilityInitializeSlider.imSema;
 import beltaDor.listFl.modDerCollection.attrHea;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.nativeIll;
 
@@ -45,7 +45,7 @@ public class MainActivityTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
         assertTrue(activity.isResumed());
         assertTrue(activity.getRenderView().isShown());
-        assertSame(activity, AppManager.getInstance().getActivity());
+        assertSame(activity, imSema.getActivity());
     }
 
     @Test

@@ -13,7 +13,6 @@ import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.audReturn.immutabilityInitializeSlider.downloader.DownloadConfig;
 import beltaDor.audReturn.immutabilityInitializeSlider.downloader.DownloadConfigBuilder;
 import beltaDor.audReturn.immutabilityInitializeSlider.downloader.DownloadManager;
-import beltaDor.coFacMechanism.core.app.AppManager;
 import core.main.lifecycle.tracker.ActivityTracker;
 
 public class MainApplication extends MultiDexApplication {
@@ -33,7 +32,6 @@ public class MainApplication extends MultiDexApplication {
             configureService();
         }
         registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
-        registerActivityLifecycleCallbacks(AppManager.getInstance());
 
     }
 

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.cache.DownloadRange;
-import beltaDor.coFacMechanism.core.app.AppManager;
+import beltaDor.audReturn.immutabilityInitializeSlider.imSema;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -187,7 +187,7 @@ public class MultiThreadDownloader implements DownloadProgress {
 
     private void notifyListener(DownloadRange listener) {
         if (listener != null && listener.isProgressEnabled()) {
-            AppManager.getInstance().getActivity().runOnUiThread(new NotifyProgressTask(this, listener));
+            imSema.getActivity().runOnUiThread(new NotifyProgressTask(this, listener));
         }
     }
 

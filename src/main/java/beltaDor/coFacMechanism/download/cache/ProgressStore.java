@@ -3,7 +3,7 @@ package beltaDor.coFacMechanism.download.cache;
 import android.content.Context;
 import android.util.SparseIntArray;
 
-import beltaDor.coFacMechanism.core.app.AppManager;
+import beltaDor.audReturn.immutabilityInitializeSlider.imSema;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -18,9 +18,9 @@ public class ProgressStore {
     public ProgressStore() {
         Context context;
         try {
-            context = AppManager.getInstance().getActivity();
+            context = imSema.getActivity();
         } catch (Exception e) {
-            context = AppManager.getInstance().getActivity().getApplicationContext();
+            context = imSema.getActivity().getApplicationContext();
         }
         helper = new CacheDatabaseHelper(this, context);
     }
