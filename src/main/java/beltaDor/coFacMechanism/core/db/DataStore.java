@@ -127,7 +127,8 @@ public class DataStore extends SQLiteOpenHelper {
         return type.getAnnotation(DatabaseTable.class).name();
     }
 
-    private static List<Field> fields(Class<?> type) {
+    /** The instance fields of a row type, made accessible; core.storage.DataStore maps its rows with them too. */
+    public static List<Field> fields(Class<?> type) {
         List<Field> fields = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {

@@ -10,7 +10,6 @@ import beltaDor.coFacMechanism.common.database.annotation.Property;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -18,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+
+import static beltaDor.coFacMechanism.core.db.DataStore.fields;
 
 /**
  * A user's rows on SQLite, one database file per user in a directory: a class is a table, each of its fields a
@@ -117,17 +118,6 @@ public class DataStore {
             db.execSQL(sql.substring(0, sql.length() - 2) + ")");
         }
         return db;
-    }
-
-    private static List<Field> fields(Class<?> type) {
-        List<Field> fields = new ArrayList<>();
-        for (Field field : type.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
-                field.setAccessible(true);
-                fields.add(field);
-            }
-        }
-        return fields;
     }
 
     private static String column(Field field) {
