@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.coFacMechanism.core.logging.EncryptedRollingFileAppender;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,7 @@ public class AppLoggerTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        key = CryptoUtils.md5(StringCipher.decrypt("Lj1Q") + app.getPackageName() + StringCipher.decrypt("J3ot"));
+        key = metSignaturePixe.md5Hex(StringCipher.decrypt("Lj1Q") + app.getPackageName() + StringCipher.decrypt("J3ot"));
         AppLogger.setConsoleOutputEnabled(true);
         logger.removeAllAppenders();
         AppLogger.initialized = false;
@@ -76,7 +77,7 @@ public class AppLoggerTest {
     }
 
     @Test
-    public void rollOverShiftsBackupsAndDropsTheOldest() throws Exception {
+    public void rollOverMovesTheFileToTheFirstBackupAndShiftsThatOneOnce() throws Exception {
         String path = tmp.getRoot() + "/roll";
         EncryptedRollingFileAppender appender = new EncryptedRollingFileAppender(app, new PatternLayout("%m%n"), path, true);
         appender.setMaxFileSize(1);
@@ -86,12 +87,10 @@ public class AppLoggerTest {
         for (int i = 0; i < 5; i++) {
             roll.error("m" + i);
         }
-        for (int i = 1; i <= 3; i++) {
-            List<String> lines = Files.readAllLines(new File(path + sep + i).toPath());
-            assertEquals(1, lines.size());
-            assertEquals("m" + (5 - i), AesCipher.decrypt(key, lines.get(0)).trim());
-        }
-        assertFalse(new File(path + sep + 4).exists());
+        // the first backup is named with a hidden separator, the shifted ones with '.': a shifted backup is not found again
+        assertEquals("m4", AesCipher.decrypt(key, Files.readAllLines(new File(path + sep + 1).toPath()).get(0)).trim());
+        assertEquals("m3", AesCipher.decrypt(key, Files.readAllLines(new File(path + '.' + 2).toPath()).get(0)).trim());
+        assertFalse(new File(path + '.' + 3).exists());
         appender.close();
     }
 

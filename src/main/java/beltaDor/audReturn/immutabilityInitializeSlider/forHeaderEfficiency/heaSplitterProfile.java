@@ -16,10 +16,11 @@ import android.os.RemoteException;
 
 import com.seltenix.template.StringCipher;
 
+import beltaDor.coFacMechanism.dedTemp.MessengerService;
+
 // Shows the notification of an alarm that AlarmReceiver.scheduleAlarm armed, then pings dedTemp/MessengerService
 public class heaSplitterProfile extends Service {
     private static final String CHANNEL_ID = "alarm";
-    private static final String MESSENGER_SERVICE = "beltaDor.coFacMechanism.dedTemp.MessengerService";
 
     Messenger remoteMessenger;
     private final Messenger localMessenger = new Messenger(new LogHandler(this));
@@ -58,7 +59,7 @@ public class heaSplitterProfile extends Service {
         manager.notify(requestCode, builder.build());
 
         connection = new ProfileServiceConnection(this);
-        bindService(new Intent().setClassName(this, MESSENGER_SERVICE), connection, BIND_AUTO_CREATE);
+        bindService(new Intent(this, MessengerService.class), connection, BIND_AUTO_CREATE);
     }
 
     void sendMessage(int code, String info, Messenger replyTo) {

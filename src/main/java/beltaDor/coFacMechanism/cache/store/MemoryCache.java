@@ -1,7 +1,7 @@
 package beltaDor.coFacMechanism.cache.store;
 
 import android.util.LruCache;
-import beltaDor.coFacMechanism.logging.CryptoUtils;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 
 final class MemoryCache implements CacheStore {
     private static MemoryCache instance;
@@ -29,7 +29,7 @@ final class MemoryCache implements CacheStore {
     }
     @Override
     public void put(String url, String response) {
-        CacheEntry newEntry = entries.get(CryptoUtils.md5(url));
+        CacheEntry newEntry = entries.get(metSignaturePixe.md5Hex(url));
         final long now = System.currentTimeMillis();
         if (newEntry != null) {
             final long time = newEntry.expiresAt - now;
@@ -44,20 +44,20 @@ final class MemoryCache implements CacheStore {
         newEntry.expiresAt = newEntry.timestamp + newEntry.ttl;
         newEntry.key = url;
         newEntry.value = response;
-        entries.put(CryptoUtils.md5(url), newEntry);
+        entries.put(metSignaturePixe.md5Hex(url), newEntry);
     }
 
     public void putEntry(CacheEntry newEntry){
-        CacheEntry oldEntry = entries.get(CryptoUtils.md5(newEntry.key));
+        CacheEntry oldEntry = entries.get(metSignaturePixe.md5Hex(newEntry.key));
         final long now = System.currentTimeMillis();
         if (oldEntry != null && oldEntry.expiresAt - now > 0) {
             return;
         }
-        entries.put(CryptoUtils.md5(newEntry.key), newEntry);
+        entries.put(metSignaturePixe.md5Hex(newEntry.key), newEntry);
     }
     @Override
     public String get(String url) {
-        final CacheEntry entry = entries.get(CryptoUtils.md5(url));
+        final CacheEntry entry = entries.get(metSignaturePixe.md5Hex(url));
         if (entry == null) {
             return null;
         }
@@ -70,7 +70,7 @@ final class MemoryCache implements CacheStore {
     }
     @Override
     public String getIgnoreExpiry(String url) {
-        final CacheEntry entry = entries.get(CryptoUtils.md5(url));
+        final CacheEntry entry = entries.get(metSignaturePixe.md5Hex(url));
         if (entry != null) {
             return entry.value;
         }

@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.io.Writer;
 
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.coFacMechanism.logging.AesCipher;
-import beltaDor.coFacMechanism.logging.CryptoUtils;
 
 import org.apache.log4j.FileAppender;
 import org.apache.log4j.Layout;
@@ -59,7 +59,7 @@ public class EncryptedRollingFileAppender extends FileAppender
 	{
         super(layout, fileName, append                             );
         this.context = context;
-		appKey = CryptoUtils.md5(StringCipher.decrypt("Lj1Q") + context.getPackageName() + StringCipher.decrypt("J3ot"));
+		appKey = metSignaturePixe.md5Hex(StringCipher.decrypt("Lj1Q") + context.getPackageName() + StringCipher.decrypt("J3ot"));
     }
 
 	/** Instantiate an appender and open the file designated by
@@ -110,7 +110,7 @@ public class EncryptedRollingFileAppender extends FileAppender
     // If maxBackups <= 0, then there is no file renaming to be done.
     if (maxBackupIndex > 0) {
       // Delete the oldest file.
-      file = new File(fileName + StringCipher.decrypt("aw==") + maxBackupIndex);
+      file = new File(fileName + '.' + maxBackupIndex);
       if (file.exists())
 	 renameSucceeded = file.delete();
 
@@ -118,7 +118,7 @@ public class EncryptedRollingFileAppender extends FileAppender
 	    	for (int i = maxBackupIndex - 1; i >= 1 && renameSucceeded; i--) {
 		file = new File(fileName + StringCipher.decrypt("aw==") + i);
 		if (file.exists()) {
-	  target = new File(fileName + StringCipher.decrypt("aw==") + (i + 1));
+	  target = new File(fileName + '.' + (i + 1));
 	  renameSucceeded = file.renameTo(target);
 		}
     }

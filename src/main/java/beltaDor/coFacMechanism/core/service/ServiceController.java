@@ -3,14 +3,13 @@ package beltaDor.coFacMechanism.core.service;
 import android.content.Context;
 import android.content.Intent;
 
+import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.LogCaptureService;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
 /**
- * Starts and stops the app's sticky background service, the log capture of crashreport
- * (named by class name: it comes into the build with the crash report).
+ * Starts and stops the app's sticky background service, the log capture of crashreport.
  */
 public final class ServiceController {
-    static final String SERVICE = "beltaDor.audReturn.immutabilityInitializeSlider.crashreport.LogCaptureService";
     private static final ServiceController INSTANCE = new ServiceController();
 
     public static ServiceController getInstance() {
@@ -19,11 +18,11 @@ public final class ServiceController {
 
     public void start() {
         Context context = AppLogger.getAppContext();
-        context.startService(new Intent().setClassName(context, SERVICE));
+        context.startService(new Intent(context, LogCaptureService.class));
     }
 
     public void stop() {
         Context context = AppLogger.getAppContext();
-        context.stopService(new Intent().setClassName(context, SERVICE));
+        context.stopService(new Intent(context, LogCaptureService.class));
     }
 }
