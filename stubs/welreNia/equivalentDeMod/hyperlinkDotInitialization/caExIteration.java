@@ -15,6 +15,26 @@ public class caExIteration {
         listener.attachCallback(new Solver());
     }
 
+    /** Called by the native side: a scene event, by its index in SceneListener.SceneEvent. */
+    public static void dispatchEvent(int event, int edgeLeft, int edgeRight) {
+        attConsDe.post(() -> listener.dispatchEvent(SceneListener.SceneEvent.values()[event], edgeLeft, edgeRight));
+    }
+
+    /** Called by the native side. */
+    public static void dispatchIndexed(int layout, int index, int value) {
+        attConsDe.post(() -> listener.dispatchIndexed(layout, index, value));
+    }
+
+    /** Called by the native side. */
+    public static void dispatchFloat(int layout, float ratio, int unused) {
+        attConsDe.post(() -> listener.dispatchFloat(layout, ratio, unused));
+    }
+
+    /** Called by the native side. */
+    public static void dispatchPosition(float x, float y) {
+        attConsDe.post(() -> listener.dispatchPosition(x, y));
+    }
+
     static void solutionSymInva(int interval, float rate) {
         Log.i(TAG, "nativeOnChangeLowFpsConfig " + interval + " " + rate);
     }

@@ -26,6 +26,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.CrashReportTest;
+import welreNia.equivalentDeMod.composite.SceneListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -152,6 +153,14 @@ public class EngineGlueTest {
         assertTrue(got.contains("nativeTouchesMove [0] [7.0] [8.0]"));
         assertTrue(got.contains("nativeKeyEvent " + KeyEvent.KEYCODE_MENU));
         assertTrue(got.contains("nativeInsertText hi"));
+    }
+
+    @Test
+    public void sceneChangeFromTheGameReachesThePerformanceManagerOnEngineThread() {
+        caExIteration.dispatchEvent(SceneListener.SceneEvent.SCENECHANGE_BEGIN.ordinal(), 3, 4);
+        assertTrue(logs("HuaweiGameManager").isEmpty());
+        idle();
+        assertEquals(List.of("status GAME_SCENECHANGE_BEGIN 3 4"), logs("HuaweiGameManager"));
     }
 
     @Test
