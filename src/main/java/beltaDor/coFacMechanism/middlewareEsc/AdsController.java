@@ -135,6 +135,27 @@ public class AdsController extends LogTagHolder{
     }
 
     /**
+     * Posts a {@link RewardVideoTask} to ModuleManager.
+     */
+    public static void showRewardVideo() {
+        ModuleManager.runOnUiThread(new RewardVideoTask());
+    }
+
+    /**
+     * Posts a {@link SplashLoadTask} to ModuleManager.
+     */
+    public static void preloadSplash() {
+        ModuleManager.runOnUiThread(new SplashLoadTask());
+    }
+
+    /**
+     * Posts a {@link SplashShowTask} to ModuleManager.
+     */
+    public static void showSplash() {
+        ModuleManager.runOnUiThread(new SplashShowTask());
+    }
+
+    /**
      * Returns true if at least one ad slot is loaded, visible, and should be shown.
      */
     public static synchronized boolean hasActiveHandler() {

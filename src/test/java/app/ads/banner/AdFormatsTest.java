@@ -116,13 +116,14 @@ public class AdFormatsTest {
             assertTrue(ad.getClass().getSimpleName(), ad.hasAd());
         }
         int before = logs("globalDatabase", "native CombScreenTask").size();
-        KuaishouVideoAdapter ks = ad(KuaishouVideoAdapter.class);
-        ks.scheduleReset();
+        AdController tt = ad(AdController.class);
+        AdsController.showRewardVideo();
         idle();
-        assertEquals(List.of("showRewardVideoAd on " + activity), logs("KsAdSDK", "showRewardVideoAd"));
+        assertEquals(List.of("showRewardVideoAd on " + activity), logs("TTAdSdk", "showRewardVideoAd"));
+        assertTrue(logs("KsAdSDK", "showRewardVideoAd").isEmpty());
         assertEquals(before + 1, logs("globalDatabase", "native CombScreenTask").size());
-        assertTrue(ks.hasAd());
-        assertEquals(2, logs("KsAdSDK", "loadRewardVideoAd").size());
+        assertTrue(tt.hasAd());
+        assertEquals(2, logs("TTAdSdk", "loadRewardVideoAd").size());
     }
 
     @Test
@@ -150,12 +151,12 @@ public class AdFormatsTest {
     @Test
     public void splashLoadsAfterItsPreloadAndShowsOnTheActivityUntilItsTimeIsOver() {
         AdController tt = ad(AdController.class);
-        tt.startPreload(activity);
-        tt.startPreload(activity);
+        AdsController.preloadSplash();
+        AdsController.preloadSplash();
         idle();
         assertTrue(tt.isPersistent());
 
-        tt.scheduleReload();
+        AdsController.showSplash();
         idle();
         assertNotNull(tt.splashView.getParent());
         assertEquals(View.GONE, tt.splashView.getVisibility());
@@ -175,7 +176,9 @@ public class AdFormatsTest {
     public void aFailedRewardLoadIsRequestedAgainAfterFiftySeconds() {
         GdtAdAdapter gdt = ad(GdtAdAdapter.class);
         GDTADManager.getInstance().initWith(activity, "");
-        gdt.scheduleReset();
+        // with no reward at TT, GDT's loaded one is the first the game's show finds; closed, it is loaded again
+        ad(AdController.class).rewardAd = null;
+        AdsController.showRewardVideo();
         idle();
         assertEquals(2, logs("GDTADManager", "RewardVideoAD.loadAD").size());
         assertFalse(gdt.hasAd());
