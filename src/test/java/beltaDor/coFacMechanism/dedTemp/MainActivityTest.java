@@ -17,6 +17,7 @@ import android.webkit.WebView;
 import beltaDor.audReturn.immutabilityInitializeSlider.app.MainApplication;
 import beltaDor.audReturn.immutabilityInitializeSlider.app.PrefsHolder;
 import beltaDor.audReturn.immutabilityInitializeSlider.imSema;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.listFl.modDerCollection.attrHea;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.nativeIll;
 
@@ -103,8 +104,13 @@ public class MainActivityTest {
         Message alarm = Message.obtain();
         alarm.arg1 = 1000;
         alarm.setData(data);
-        messenger.send(alarm);
-        idle();
+        metSignaturePixe.debugMode = true; // TalkingData on: its stand-in logs the event
+        try {
+            messenger.send(alarm);
+            idle();
+        } finally {
+            metSignaturePixe.debugMode = false;
+        }
         assertEquals(false, PrefsHolder.getPrefs().getAll().get(""));
         boolean reported = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) reported |= item.msg.contains("alarm-7");

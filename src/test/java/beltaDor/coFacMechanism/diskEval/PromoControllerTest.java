@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.app.PrefsHolder;
 import beltaDor.audReturn.immutabilityInitializeSlider.crashreport.CrashReportTest;
+import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
 import beltaDor.coFacMechanism.diskEval.player.VideoFiles;
 import welreNia.equivalentDeMod.hyperlinkDotInitialization.coverOverloadedFunc;
 
@@ -71,6 +72,7 @@ public class PromoControllerTest {
     @After
     public void tearDown() {
         controller.dismissDialogs();
+        metSignaturePixe.debugMode = false;
     }
 
     private static void idle() {
@@ -110,6 +112,7 @@ public class PromoControllerTest {
 
     @Test
     public void clickOpensTheUrlAndChecksTheInstallAMinuteLater() {
+        metSignaturePixe.debugMode = true; // TalkingData on: its stand-in logs the install check
         controller.tryShow(true);
         idle();
         new ConfirmClickListener(controller.dialog, "https://example.com/promo").onClick(null);
@@ -124,7 +127,7 @@ public class PromoControllerTest {
     }
 
     private static boolean installCheckReported() {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MobclickAgent")) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TCAgent")) {
             if (item.msg.endsWith("com.example.promo")) return true;
         }
         return false;

@@ -87,7 +87,6 @@ public class AttrHeaTest {
 
         metSignaturePixe.showDialog();
 
-        assertEquals(List.of("onEvent "), logs("MobclickAgent"));
         assertEquals(List.of("onEvent "), logs("TCAgent"));
         assertEquals(List.of("sendEvent  "), logs("Kochava"));
         assertEquals(List.of("addDesignEventWithEventId "), logs("GameAnalytics"));
@@ -103,7 +102,6 @@ public class AttrHeaTest {
 
         attrHea.logEvent("level", "5");
 
-        assertEquals(List.of("onEvent level 5"), logs("MobclickAgent"));
         assertEquals(List.of("onEvent level =5"), logs("HiAnalytics"));
         assertTrue(logs("TCAgent").isEmpty());
         assertTrue(logs("GameAnalytics").isEmpty());
@@ -112,12 +110,14 @@ public class AttrHeaTest {
 
     @Test
     public void timedEventReportsItsDurationOrMinusOneWithoutBegin() {
+        attrHea.isGameAnalytics = true;
         attrHea.dispatchEventTask("stage");
         idleFor(2000);
         attrHea.reportEventDuration("stage");
         attrHea.reportEventDuration("never-begun");
 
-        assertEquals(List.of("onEventValue stage null 2000", "onEventValue never-begun null -1"), logs("MobclickAgent"));
+        assertEquals(List.of("addDesignEventWithEventId stage2000", "addDesignEventWithEventId never-begun-1"),
+                logs("GameAnalytics"));
     }
 
     @Test
@@ -159,14 +159,13 @@ public class AttrHeaTest {
     }
 
     @Test
-    public void exitReportsKillAndSavesPlayTime() {
+    public void exitSavesPlayTimeAndFinishes() {
         attrHea.startSessionCheck(activity);
         idleFor(45_000);
         ExitManager.getInstance().setExitListener(attrHea.s_appExitListener); // as SdkInitTask hands it on
 
         metSignaturePixe.comMemory();
 
-        assertEquals(List.of("onKillProcess " + coverOverloadedFunc.class.getName()), logs("MobclickAgent"));
         assertEquals(45_000, prefs.getLong("", 0));
         assertTrue(activity.isFinishing());
     }

@@ -226,8 +226,13 @@ public class ShareTest {
 
     @Test
     public void uploadedMessageGoesOutAsAnEvent() {
-        metSignaturePixe.notifyUpload("level 3 done");
-        idle();
-        assertTrue(logs("MobclickAgent").contains("onEvent  level 3 done"));
+        metSignaturePixe.debugMode = true; // TalkingData on: its stand-in logs the event
+        try {
+            metSignaturePixe.notifyUpload("level 3 done");
+            idle();
+        } finally {
+            metSignaturePixe.debugMode = false;
+        }
+        assertTrue(logs("TCAgent").contains("onEvent  level 3 done"));
     }
 }
