@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 
 /**
  * The app's small object store on SQLite: a class marked @DatabaseTable is a table, each of its fields a column
@@ -54,7 +55,16 @@ public class DataStore extends SQLiteOpenHelper {
     }
 
     public <T> List<T> query(Class<T> type, String where) {
-        Cursor cursor = open(type).query(table(type), null, where, null, null, null, null);
+        List<T> rows = rows(open(type).query(table(type), null, where, null, null, null, null), type, DataStore::column);
+        log("query " + table(type) + " where " + where + ": " + rows.size());
+        return rows;
+    }
+
+    /**
+     * Maps each row of the cursor to a new instance of the type, each field from the column that column names;
+     * closes the cursor. core.storage.DataStore reads its rows with it too.
+     */
+    public static <T> List<T> rows(Cursor cursor, Class<T> type, Function<Field, String> column) {
         List<T> rows = new ArrayList<>();
         try {
             Constructor<T> constructor = type.getDeclaredConstructor();
@@ -62,9 +72,11 @@ public class DataStore extends SQLiteOpenHelper {
             while (cursor.moveToNext()) {
                 T row = constructor.newInstance();
                 for (Field field : fields(type)) {
-                    int index = cursor.getColumnIndexOrThrow(column(field));
+                    int index = cursor.getColumnIndexOrThrow(column.apply(field));
                     if (field.getType() == String.class) {
                         field.set(row, cursor.getString(index));
+                    } else if (field.getType() == byte[].class) {
+                        field.set(row, cursor.getBlob(index));
                     } else if (field.getType() == long.class) {
                         field.setLong(row, cursor.getLong(index));
                     } else {
@@ -78,7 +90,6 @@ public class DataStore extends SQLiteOpenHelper {
         } finally {
             cursor.close();
         }
-        log("query " + table(type) + " where " + where + ": " + rows.size());
         return rows;
     }
 

@@ -1,16 +1,13 @@
 package beltaDor.coFacMechanism.core.storage;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import beltaDor.coFacMechanism.common.database.annotation.Id;
 import beltaDor.coFacMechanism.common.database.annotation.Property;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -19,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import static beltaDor.coFacMechanism.core.db.DataStore.fields;
+import static beltaDor.coFacMechanism.core.db.DataStore.rows;
 
 /**
  * A user's rows on SQLite, one database file per user in a directory: a class is a table, each of its fields a
@@ -79,31 +77,7 @@ public class DataStore {
     }
 
     private <T> List<T> read(Class<T> type, String where, String[] args, String orderBy) {
-        Cursor cursor = open(type).query(type.getSimpleName(), null, where, args, null, null, orderBy);
-        List<T> rows = new ArrayList<>();
-        try {
-            Constructor<T> constructor = type.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            while (cursor.moveToNext()) {
-                T row = constructor.newInstance();
-                for (Field field : fields(type)) {
-                    int index = cursor.getColumnIndexOrThrow(column(field));
-                    if (field.getType() == String.class) {
-                        field.set(row, cursor.getString(index));
-                    } else if (field.getType() == byte[].class) {
-                        field.set(row, cursor.getBlob(index));
-                    } else {
-                        field.setLong(row, cursor.getLong(index));
-                    }
-                }
-                rows.add(row);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(type.getName(), e);
-        } finally {
-            cursor.close();
-        }
-        return rows;
+        return rows(open(type).query(type.getSimpleName(), null, where, args, null, null, orderBy), type, DataStore::column);
     }
 
     private synchronized SQLiteDatabase open(Class<?> type) {
