@@ -40,15 +40,18 @@ public class Send {
             for (File file : files) {
                 try {
                     HttpURLConnection conn = (HttpURLConnection) new URL(job[0]).openConnection();
-                    conn.setRequestMethod("POST");
-                    conn.setDoOutput(true);
-                    try (InputStream in = new FileInputStream(file); OutputStream out = conn.getOutputStream()) {
-                        out.write(FileUtils.readStreamToBytes(in));
+                    try {
+                        conn.setRequestMethod("POST");
+                        conn.setDoOutput(true);
+                        try (InputStream in = new FileInputStream(file); OutputStream out = conn.getOutputStream()) {
+                            out.write(FileUtils.readStreamToBytes(in));
+                        }
+                        if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                            file.delete();
+                        }
+                    } finally {
+                        conn.disconnect();
                     }
-                    if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                        file.delete();
-                    }
-                    conn.disconnect();
                 } catch (Exception e) {
                     Log.e(TAG, file + ": " + e);
                 }
