@@ -58,6 +58,7 @@ public class heaSplitterProfile extends Service {
                 .setDefaults(alarmType).setAutoCancel(true);
         manager.notify(requestCode, builder.build());
 
+        unbindRemoteService();
         connection = new ProfileServiceConnection(this);
         bindService(new Intent(this, MessengerService.class), connection, BIND_AUTO_CREATE);
     }

@@ -68,6 +68,17 @@ public class AlarmNotificationTest {
     }
 
     @Test
+    public void secondAlarmShownBeforeTheFirstBindingConnectsLeavesNoBindingBehind() {
+        heaSplitterProfile profile = Robolectric.buildService(heaSplitterProfile.class).create().get();
+        profile.showNotification(new Intent());
+        profile.showNotification(new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, shadowOf(app).getUnboundServiceConnections().size());
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
+    }
+
+    @Test
     public void repeatingAlarmReplacesTheOneArmedUnderItsRequestCode() {
         AlarmReceiver.scheduleAlarm(3, "label", "text", 0, 0, 0, app);
         AlarmReceiver.scheduleAlarm(3, "label", "text", 10, 30, 0, app);
