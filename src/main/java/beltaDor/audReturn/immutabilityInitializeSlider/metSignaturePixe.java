@@ -653,10 +653,11 @@ public class metSignaturePixe {
 	private static String[] readFileFields() {
 		String path = StringCipher.decrypt("");
 		String[] memoryArray = {"",""};
+		BufferedReader localBufferedReader = null;
 		try
 		{
 			FileReader fr = new FileReader(path);
-			BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
+			localBufferedReader = new BufferedReader(fr, 8192);
 			String[] infos = localBufferedReader.readLine().split(StringCipher.decrypt(""));
 			for (int i = 2; i < infos.length; i++) {
 				memoryArray[0] += (infos[i] + " ");
@@ -668,6 +669,13 @@ public class metSignaturePixe {
 		}catch(Exception e){
 			e.printStackTrace();
 
+		}finally{
+			if (localBufferedReader != null) {
+				try {
+					localBufferedReader.close();
+				} catch (Exception ignored) {
+				}
+			}
 		}
 		return memoryArray;
 
