@@ -126,7 +126,11 @@ public class DataStore extends SQLiteOpenHelper {
         try {
             for (Field field : fields(row.getClass())) {
                 Object value = field.get(row);
-                values.put(column(field), value == null ? null : value.toString());
+                if (value instanceof byte[]) {
+                    values.put(column(field), (byte[]) value);
+                } else {
+                    values.put(column(field), value == null ? null : value.toString());
+                }
             }
         } catch (IllegalAccessException e) {
             throw new IllegalArgumentException(row.getClass().getName(), e);
