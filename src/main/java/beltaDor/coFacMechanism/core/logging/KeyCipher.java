@@ -109,7 +109,7 @@ public class KeyCipher {
      */
     public static StringPair generateKeyPair() throws NoSuchAlgorithmException {
         KeyPairGenerator kpg = KeyPairGenerator.getInstance(StringCipher.decrypt(""));
-        kpg.initialize(1024);
+        kpg.initialize(2048);
         KeyPair keyPair = kpg.generateKeyPair();
         RSAPublicKey pubKey = (RSAPublicKey) keyPair.getPublic();
         RSAPrivateKey prvKey = (RSAPrivateKey) keyPair.getPrivate();
