@@ -23,7 +23,7 @@ class IntentReceiveTask implements Runnable {
 
     @Override
     public void run() {
-        // Any exception ends the task silently; for example, a null extras makes the extras
+        // Any exception ends the task and is logged; for example, a null extras makes the extras
         // lookups below throw.
         try {
             Bundle extras = this.intent.getExtras();
@@ -54,8 +54,8 @@ class IntentReceiveTask implements Runnable {
             } else {
                 AppLogger.debug(guiComEnc.TAG, "[MyReceiver] Unhandled intent - " + this.intent.getAction());
             }
-        } catch (Exception ignore) {
-
+        } catch (Exception e) {
+            AppLogger.warn(guiComEnc.TAG, "[MyReceiver] failed to handle " + this.intent.getAction() + ": " + e);
         }
     }
 }
