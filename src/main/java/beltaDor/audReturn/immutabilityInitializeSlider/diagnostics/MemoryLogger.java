@@ -11,6 +11,7 @@ import android.util.Log;
 import com.seltenix.template.StringCipher;
 
 import beltaDor.audReturn.immutabilityInitializeSlider.metSignaturePixe;
+import beltaDor.coFacMechanism.logging.FileUtils;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -95,7 +96,7 @@ public class MemoryLogger {
         String path = StringCipher.decrypt(placeholder);
         long totalSizeBytes = 0;
         FileReader fileReader;
-        BufferedReader bufferedReader;
+        BufferedReader bufferedReader = null;
         try {
             fileReader = new FileReader(path);
             bufferedReader = new BufferedReader(fileReader, 8192);
@@ -103,6 +104,8 @@ public class MemoryLogger {
             bufferedReader.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            FileUtils.closeQuietly(bufferedReader);
         }
 
         result[0] = metSignaturePixe.formatFileSize(totalSizeBytes);
