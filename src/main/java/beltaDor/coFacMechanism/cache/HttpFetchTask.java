@@ -35,8 +35,9 @@ class HttpFetchTask extends AsyncTask<Void, Object, Object> {
         StringBuilder builder;
         InputStream input = null;
         BufferedReader reader = null;
+        HttpURLConnection conn = null;
         try {
-            final HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setUseCaches(client.config.isUseCache());
             conn.setReadTimeout(client.config.getReadTimeout());
             conn.setConnectTimeout(client.config.getConnectTimeout());
@@ -56,13 +57,15 @@ class HttpFetchTask extends AsyncTask<Void, Object, Object> {
                     publishProgress((long) total, (long) loaded);
                 }
             }
-            conn.disconnect();
         } catch (MalformedURLException e) {
             return e;
         } catch (IOException e) {
             return e;
         } finally {
             FileUtils.closeQuietly(input, reader);
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return builder;
     }
