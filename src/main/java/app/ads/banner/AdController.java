@@ -258,7 +258,7 @@ public class AdController extends AbstractAdBanner {
         if (fullScreenAd != null) {
             AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + fullScreenAd);
             fullScreenAd.setFullScreenVideoAdInteractionListener(new FullScreenVideoListener(this));
-            fullScreenAd.showFullScreenVideoAd((Activity) attConsDe.getTopActivity());
+            fullScreenAd.showFullScreenVideoAd(attConsDe.getTopActivity());
         }
     }
 
@@ -299,7 +299,7 @@ public class AdController extends AbstractAdBanner {
         if (rewardAd != null) {
             AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + rewardAd);
             rewardAd.setRewardAdInteractionListener(new RewardVideoCallback2(this));
-            rewardAd.showRewardVideoAd((Activity) attConsDe.getTopActivity());
+            rewardAd.showRewardVideoAd(attConsDe.getTopActivity());
         }
     }
 

@@ -34,8 +34,8 @@ final class VibrationRunnable implements Runnable {
             pattern = new long[imSema.cachedList.size()];
             imSema.repeatInterval = 0;
             for (int i = 0; i < imSema.cachedList.size(); i++) {
-                pattern[i] = (Long) imSema.cachedList.get(i);
-                imSema.repeatInterval += (Long) imSema.cachedList.get(i);
+                pattern[i] = imSema.cachedList.get(i);
+                imSema.repeatInterval += imSema.cachedList.get(i);
             }
             // The leading entries are not counted in the repeat interval.
             for (int i2 = 0; i2 < imSema.vibrationState; i2++) {

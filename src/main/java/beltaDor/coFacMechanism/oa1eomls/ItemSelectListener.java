@@ -16,7 +16,7 @@ class ItemSelectListener implements OnItemSelectedCallback{
         
 		intent.putExtra(
 				StringCipher.decrypt(""), 
-				(String) activity.items.get(position));
+				activity.items.get(position));
         
         intent.setAction(activity.getPackageName() + 
         		StringCipher.decrypt(""));

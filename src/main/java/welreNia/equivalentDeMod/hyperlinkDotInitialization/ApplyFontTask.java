@@ -18,7 +18,7 @@ final class ApplyFontTask implements Runnable {
 
     @Override
     public void run() {
-        CustomEditText et = (CustomEditText) consoleSe.editTexts.get(viewId);
+        CustomEditText et = consoleSe.editTexts.get(viewId);
         if (et != null) {
             Typeface typeface;
             if (!fontPath.isEmpty()) {

@@ -15,7 +15,7 @@ final class SessionDispatchTask implements Runnable {
     
     @Override
     public void run() {
-        CustomView tv = (CustomView) nativeIll.viewMap.get(key);
+        CustomView tv = nativeIll.viewMap.get(key);
         if (tv != null) {
             tv.paPref(value);
         }

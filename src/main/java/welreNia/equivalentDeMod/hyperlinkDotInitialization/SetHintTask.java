@@ -11,7 +11,7 @@ final class SetHintTask implements Runnable {
 
     @Override
     public void run() {
-        CustomEditText et = (CustomEditText) consoleSe.editTexts.get(viewId);
+        CustomEditText et = consoleSe.editTexts.get(viewId);
         if (et != null) et.setHint(hint);
     }
 }

@@ -13,7 +13,7 @@ final class ViewResetTask implements Runnable {
 
     @Override
     public void run() {
-        CustomView v = (CustomView) nativeIll.views.get(viewId);
+        CustomView v = nativeIll.views.get(viewId);
         if (v != null) {
             v.setBackgroundColor(0);
             try {

@@ -1,7 +1,5 @@
 package core.main.lifecycle.tracker;
 
-import android.app.Activity;
-
 import app.ads.banner.AbstractAdBanner;
 
 class FinishActivityTask implements Runnable {
@@ -25,7 +23,7 @@ class FinishActivityTask implements Runnable {
 		{
 			return;
 		}
-		((Activity)tracker.activityRef.get()).finish();
+		tracker.activityRef.get().finish();
 		if(null!=callback){
 		callback.setDebugMode(success);}
 	}
