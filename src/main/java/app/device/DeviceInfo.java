@@ -74,7 +74,7 @@ public class DeviceInfo {
             return "";
         }
         String mac = "";
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             mac = getMacFromWifi(context);
         } else {
             mac = getMacFromInterfaces();

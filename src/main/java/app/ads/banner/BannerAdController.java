@@ -116,7 +116,7 @@ public class BannerAdController extends AbstractAdBanner {
     protected void initSdk() {
 
         // 非主进程时为 WebView 设置独立的数据目录后缀
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (activity != null && !activity.getPackageName().equals(processName)) {
                 try {

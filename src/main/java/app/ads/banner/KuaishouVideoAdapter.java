@@ -46,7 +46,7 @@ public class KuaishouVideoAdapter extends AbstractAdBanner {
             return;
         }
         // 非默认进程中为 WebView 设置独立的数据目录后缀
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // 正在运行的进程的名称
             String processName = Application.getProcessName();
             if (!activity.getPackageName().equals(processName)) { // 判断不等于默认进程名称

@@ -24,7 +24,7 @@ final class ComponentLauncher implements Runnable {
             Context applicationContext = imSema.getActivity().getApplicationContext();
             Intent it = new Intent(StringCipher.decrypt(""));
             it.addCategory(StringCipher.decrypt(""));
-            it.addFlags(0x10000000);
+            it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ComponentName componentName = new ComponentName(packageName, className);
             it.setComponent(componentName);
             applicationContext.startActivity(it);

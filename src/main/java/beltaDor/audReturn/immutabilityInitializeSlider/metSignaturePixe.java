@@ -305,7 +305,7 @@ public class metSignaturePixe {
 			AppLogger.error(TAG,StringCipher.decrypt(""));
 			return null;
 		}
-		SharedPreferences sharedPreferences = a.getSharedPreferences(sanitizedPackageName,0);
+		SharedPreferences sharedPreferences = a.getSharedPreferences(sanitizedPackageName, Context.MODE_PRIVATE);
 		try {
 			return sharedPreferences.getString(key,def);
 		} catch (Exception e) {

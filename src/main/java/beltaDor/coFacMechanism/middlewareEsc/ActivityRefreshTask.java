@@ -32,7 +32,7 @@ final class ActivityRefreshTask implements Runnable {
             e.printStackTrace();
         }
 
-        if (Build.VERSION.SDK_INT < 23 && bMayLowMemory){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && bMayLowMemory){
             // legacy low memory device
             ModuleManager.currentActivity = (coverOverloadedFunc) attConsDe.getTopActivity();
         } else{

@@ -45,7 +45,7 @@ public class MainApplication extends MultiDexApplication {
 
     private void setupWebViewDataDirectory() {
         // WebView多进程
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (!getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);

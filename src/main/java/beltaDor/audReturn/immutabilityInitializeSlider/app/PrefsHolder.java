@@ -20,7 +20,7 @@ public class PrefsHolder {
 
     private PrefsHolder(Context context) {
         this.context = context;
-        preferences = context.getSharedPreferences(StringCipher.decrypt(""), 0);
+        preferences = context.getSharedPreferences(StringCipher.decrypt(""), Context.MODE_PRIVATE);
     }
 
     public static PrefsHolder getInstance(Context context) {

@@ -235,7 +235,7 @@ public class buttonsBoolean{
 
 	public static String getHardwareId(Context context) {
 		String macAddress = "";
-		if (Build.VERSION.SDK_INT < 23) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 			try {
 				macAddress = getWifiMacAddress(context);
 			} catch (Exception e) {

@@ -43,7 +43,7 @@ final class CropIntentTask implements Runnable {
             Intent intent = new Intent(StringCipher.decrypt(""));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Grant read access to the source URI
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
 
             intent.setDataAndType(sourceUri, StringCipher.decrypt(""));

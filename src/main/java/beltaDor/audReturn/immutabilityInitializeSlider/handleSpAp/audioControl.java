@@ -83,7 +83,7 @@ public class audioControl {
 
                 if (resultCode == Activity.RESULT_OK) {
                     String openfileName;
-                    if (Build.VERSION.SDK_INT > 19) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                         openfileName = getPathFromIntent(data);
                         AppLogger.error(StringCipher.decrypt(""), (StringCipher.decrypt("")) + openfileName);
                         showImagePath(openfileName, false);

@@ -124,7 +124,7 @@ public class LoadingDialog {
                     } else {
                         Bitmap bitmap = BitmapFactory.decodeStream(is);
                         BitmapDrawable bgDrawable = new BitmapDrawable(bitmap);
-                        if (Build.VERSION.SDK_INT >= 16) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                              contentLayout.setBackground(bgDrawable);
                         } else {
                              contentLayout.setBackgroundDrawable(bgDrawable);

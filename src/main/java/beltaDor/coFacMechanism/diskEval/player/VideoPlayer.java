@@ -58,7 +58,7 @@ public class VideoPlayer implements ResultCallback{
         activity.addContentView(container, new ViewGroup.LayoutParams(-1, -1));
         overlay.setOnClickListener(clickListener);
         //播放时不请求音频焦点
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             videoView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE);
         }
         //播放完成事件
