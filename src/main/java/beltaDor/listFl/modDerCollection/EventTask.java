@@ -31,7 +31,7 @@ final class EventTask implements Runnable {
             if (attrHea.isKochavaIni && Tracker.Lb8VyR7d9z()) Tracker.Lb8VyR7d9z(eventId, StringCipher.decrypt("") + eventId);
         } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.TAG, e.getMessage()); }
         try {
-            if (attrHea.ifnitialyReyun) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(StringCipher.decrypt("") + eventId);
+            if (attrHea.isReyunInit) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(StringCipher.decrypt("") + eventId);
         } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.TAG, e.getMessage()); }
         if (attrHea.huaweiAnalyticsInstance != null) {
             try {

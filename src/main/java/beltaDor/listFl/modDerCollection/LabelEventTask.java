@@ -48,7 +48,7 @@ final class LabelEventTask implements Runnable {
                 }
             } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.TAG, e.getMessage()); }
             try {
-                if (attrHea.ifnitialyReyun) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(eventId);
+                if (attrHea.isReyunInit) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(eventId);
             } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.TAG, e.getMessage()); }
         } else {
             try {
@@ -68,7 +68,7 @@ final class LabelEventTask implements Runnable {
                 } catch (Exception t) { t.printStackTrace(); }
             }
             try {
-                if (attrHea.ifnitialyReyun) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(eventId);
+                if (attrHea.isReyunInit) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(eventId);
             } catch (Exception e) { e.printStackTrace(); AppLogger.error(attrHea.TAG, e.getMessage()); }
         }
         if (attrHea.huaweiAnalyticsInstance != null) {

@@ -38,7 +38,7 @@ final class LabelledEventReporter implements Runnable
         }
         try
         {
-            if (attrHea.ifnitialyReyun)
+            if (attrHea.isReyunInit)
             {
                 com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(StringCipher.decrypt("") + this.eventId);
             }

@@ -22,7 +22,7 @@ final class PageEndTask implements Runnable {
         MobclickAgent.onPageEnd(pageName);
         if (metSignaturePixe.debugMode) TCAgent.onPageEnd(activity, pageName);
         try {
-            if (attrHea.ifnitialyReyun) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(pageName);
+            if (attrHea.isReyunInit) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(pageName);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(attrHea.TAG, e.getMessage());

@@ -22,7 +22,7 @@ final class PageStartTask implements Runnable {
         MobclickAgent.onPageStart(pageName);
         if (metSignaturePixe.debugMode) TCAgent.onPageStart(activity, pageName);
         try {
-            if (attrHea.ifnitialyReyun) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(pageName);
+            if (attrHea.isReyunInit) com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni(pageName);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(attrHea.TAG, e.getMessage());

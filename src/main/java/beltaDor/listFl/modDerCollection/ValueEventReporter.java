@@ -63,7 +63,7 @@ final class ValueEventReporter implements Runnable
         }
         try
         {
-            if (attrHea.ifnitialyReyun)
+            if (attrHea.isReyunInit)
             {
                 HashMap<String, Object> eventValueMap = new HashMap<String, Object>();
                 AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + this.eventId + StringCipher.decrypt("") + this.value);

@@ -43,7 +43,7 @@ public class attrHea {
     private static final String DEFAULT_LABEL = StringCipher.decrypt("");
     static boolean enabled = true;
     static boolean isKochavaIni = false;
-    static boolean ifnitialyReyun = false;
+    static boolean isReyunInit = false;
     static boolean isGameAnalytics = false;
     static boolean isByteDanceInit = false;
 
@@ -156,7 +156,7 @@ public class attrHea {
             String channelID= metSignaturePixe.deviceDecl(StringCipher.decrypt(""));
             String appKey= metSignaturePixe.deviceDecl(StringCipher.decrypt(""));
             if (TextUtils.isEmpty(appKey))return;
-            ifnitialyReyun = true;
+            isReyunInit = true;
             com.reyun.tracking.sdk.Lb8VyR7d9z.s7oWzrdBMuwAOO_a74Q(context, appKey, channelID);
             com.reyun.tracking.sdk.Lb8VyR7d9z.s7oWzrdBMuwAOO_a74Q(com.reyun.tracking.sdk.Lb8VyR7d9z.cZjUuTrni());
             AppLogger.error(StringCipher.decrypt(""),StringCipher.decrypt(""));
@@ -211,14 +211,14 @@ public class attrHea {
     public static void scheduleDelayedEvent(Activity activity) {
         PrefsHolder.getInstance(activity);
         SharedPreferences prefs = PrefsHolder.getPrefs();
-        int intersititLiefong = prefs.getInt(StringCipher.decrypt(""), 1);
-        AppLogger.error(TAG, StringCipher.decrypt("") + intersititLiefong);
-        if (intersititLiefong > 3) {
+        int runCount = prefs.getInt(StringCipher.decrypt(""), 1);
+        AppLogger.error(TAG, StringCipher.decrypt("") + runCount);
+        if (runCount > 3) {
             AppLogger.error(TAG, StringCipher.decrypt(""));
             return;
         }
 
-        if (intersititLiefong == 3) {
+        if (runCount == 3) {
             AppLogger.error(TAG, StringCipher.decrypt(""));
             if (StringCipher.decrypt("").equals(metSignaturePixe.deviceDecl(StringCipher.decrypt("")))) {
                  String androidUUID=metSignaturePixe.deviceDecl(StringCipher.decrypt(""));
@@ -246,9 +246,9 @@ public class attrHea {
             }
             logFacebookEvent(activity, StringCipher.decrypt(""));
         }
-        intersititLiefong += 1;
+        runCount += 1;
         SharedPreferences.Editor edit = prefs.edit();
-        edit.putInt(StringCipher.decrypt(""), intersititLiefong);
+        edit.putInt(StringCipher.decrypt(""), runCount);
         edit.commit();
     }
 

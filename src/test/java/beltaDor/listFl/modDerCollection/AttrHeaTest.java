@@ -61,7 +61,7 @@ public class AttrHeaTest {
     @After
     public void tearDown() {
         metSignaturePixe.debugMode = false;
-        attrHea.isKochavaIni = attrHea.ifnitialyReyun = attrHea.isGameAnalytics = attrHea.isByteDanceInit = false;
+        attrHea.isKochavaIni = attrHea.isReyunInit = attrHea.isGameAnalytics = attrHea.isByteDanceInit = false;
         attrHea.huaweiAnalyticsInstance = null;
         ExitManager.getInstance().setExitListener(null);
     }
@@ -79,7 +79,7 @@ public class AttrHeaTest {
     @Test
     public void exitDialogShownEventReachesEachEnabledSdk() {
         metSignaturePixe.debugMode = true;
-        attrHea.isKochavaIni = attrHea.ifnitialyReyun = attrHea.isGameAnalytics = attrHea.isByteDanceInit = true;
+        attrHea.isKochavaIni = attrHea.isReyunInit = attrHea.isGameAnalytics = attrHea.isByteDanceInit = true;
         attrHea.huaweiAnalyticsInstance = HiAnalytics.getInstance(activity);
         Tracker.s7oWzrdBMuwAOO_a74Q(new Tracker.s7oWzrdBMuwAOO_a74Q_2(activity).s7oWzrdBMuwAOO_a74Q("guid"));
         new metSignaturePixe().setConfigListener(attrHea.s_exitListener); // as SdkInitTask hands it on

@@ -8,15 +8,15 @@ import beltaDor.coFacMechanism.logging.AppLogger;
 
 /**
  * Handles one JPush broadcast by its action string. Registration, message, notification-received
- * and notification-opened actions go to comEnc; the other actions are only logged.
+ * and notification-opened actions go to receiver; the other actions are only logged.
  */
 class IntentReceiveTask implements Runnable {
     private final Context context;
     private final Intent intent;
-    private final guiComEnc comEnc;
+    private final guiComEnc receiver;
 
-    IntentReceiveTask(guiComEnc comEnc1, Intent intent1, Context context1) {
-        this.comEnc = comEnc1;
+    IntentReceiveTask(guiComEnc receiver1, Intent intent1, Context context1) {
+        this.receiver = receiver1;
         this.intent = intent1;
         this.context = context1;
     }
@@ -31,19 +31,19 @@ class IntentReceiveTask implements Runnable {
             if ("cn.jpush.android.intent.REGISTRATION".equals(this.intent.getAction())) {
                 String regId = extras.getString("cn.jpush.android.REGISTRATION_ID");
                 AppLogger.debug(guiComEnc.TAG, "[MyReceiver] 接收Registration Id : " + regId);
-                comEnc.onRegister(context, extras);
+                receiver.onRegister(context, extras);
             } else if ("cn.jpush.android.intent.MESSAGE_RECEIVED".equals(this.intent.getAction())) {
                 AppLogger.debug(guiComEnc.TAG, "[MyReceiver] 接收到推送下来的自定义消息: " + extras.getString("cn.jpush.android.MESSAGE"));
-                comEnc.onMessage(context, extras);
+                receiver.onMessage(context, extras);
             } else if ("cn.jpush.android.intent.NOTIFICATION_RECEIVED".equals(this.intent.getAction())) {
                 AppLogger.debug(guiComEnc.TAG, "[MyReceiver] 接收到推送下来的通知");
                 // Bundle.getInt returns 0 when the notification id extra is absent.
                 int notifactionId = extras.getInt("cn.jpush.android.NOTIFICATION_ID");
                 AppLogger.debug(guiComEnc.TAG, "[MyReceiver] 接收到推送下来的通知的ID: " + notifactionId);
-                comEnc.onNotifyMessageArrived(context, extras);
+                receiver.onNotifyMessageArrived(context, extras);
             } else if ("cn.jpush.android.intent.NOTIFICATION_OPENED".equals(this.intent.getAction())) {
                 AppLogger.debug(guiComEnc.TAG, "[MyReceiver] 用户点击打开了通知");
-                comEnc.onNotifyMessageOpened(context, extras);
+                receiver.onNotifyMessageOpened(context, extras);
             } else if ("cn.jpush.android.intent.ACTION_RICHPUSH_CALLBACK".equals(this.intent.getAction())) {
                 AppLogger.debug(guiComEnc.TAG, "[MyReceiver] 用户收到到RICH PUSH CALLBACK: " + extras.getString("cn.jpush.android.EXTRA"));
             } else if ("cn.jpush.android.intent.CONNECTION".equals(this.intent.getAction())) {

@@ -4,10 +4,10 @@ import welreNia.equivalentDeMod.hyperlinkDotInitialization.attConsDe;
 
 class SetExtraTask implements Runnable {
     private final String extra;
-    private final guiComEnc comEnc;
+    private final guiComEnc receiver;
 
-    SetExtraTask(guiComEnc comEnc, String extra) {
-        this.comEnc = comEnc;
+    SetExtraTask(guiComEnc receiver, String extra) {
+        this.receiver = receiver;
         this.extra = extra;
     }
 
