@@ -298,7 +298,7 @@ public class AdController extends AbstractAdBanner {
     protected void onAfterRefresh() {
         if (rewardAd != null) {
             AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + rewardAd);
-            rewardAd.setRewardAdInteractionListener(new RewardVideoCallback2(this));
+            rewardAd.setRewardAdInteractionListener(new TtRewardInteractionListener(this));
             rewardAd.showRewardVideoAd(attConsDe.getTopActivity());
         }
     }
@@ -309,7 +309,7 @@ public class AdController extends AbstractAdBanner {
         AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + rewardSlot);
         if (adNative != null && rewardSlot != null && !pendingRefresh) {
             AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt("") + rewardSlot);
-            adNative.loadRewardVideoAd(rewardSlot, new RewardVideoListener2(this));
+            adNative.loadRewardVideoAd(rewardSlot, new TtRewardVideoLoadListener(this));
         }
     }
 

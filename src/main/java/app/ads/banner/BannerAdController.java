@@ -63,7 +63,7 @@ public class BannerAdController extends AbstractAdBanner {
      */
     public BannerAdController(Activity activity, int slotIndex) {
         this.primaryListener = new RewardVideoCallback(this);
-        this.fallbackListener = new FullScreenAdListener2(this);
+        this.fallbackListener = new AnythinkInterstitialListener(this);
         this.interstitialListener = new AdLoadCallback(this);
         this.bannerListener = new AnythinkAdEventListener(this);
         this.splashListener = new com.anythink.cZjUuTrni.Lb8VyR7d9z.Lb8VyR7d9z() {

@@ -35,9 +35,9 @@ public class GdtAdAdapter extends AbstractAdBanner {
 
     private UnifiedInterstitialADListener interstitialListener = new InterstitialAdListener(this);
 
-    private UnifiedBannerADListener bannerListener = new BannerAdListener2(this);
+    private UnifiedBannerADListener bannerListener = new GdtBannerListener(this);
 
-    UnifiedInterstitialMediaListener interstitialMediaListener = new InterstitialVideoListener2(this);
+    UnifiedInterstitialMediaListener interstitialMediaListener = new GdtInterstitialMediaListener(this);
 
     public GdtAdAdapter(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;

@@ -26,7 +26,7 @@ public class KuaishouVideoAdapter extends AbstractAdBanner {
     KsFullScreenVideoAd fullScreenAd;
     private KsScene fullScreenScene;
     private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener fullScreenListener = new FullScreenAdListener(this);
-    private KsRewardVideoAd.RewardAdInteractionListener rewardListener = new RewardVideoListener3(this);
+    private KsRewardVideoAd.RewardAdInteractionListener rewardListener = new KsRewardInteractionListener(this);
 
     public KuaishouVideoAdapter(Activity activity, int index) {
         this.slotIndex = index;

@@ -78,7 +78,7 @@ public class dispatchProcedural {
     public static void propertyClNa() {
         Activity activity = imSema.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new DialogShower2());
+            activity.runOnUiThread(new BuilderDialogShower());
         }
     }
 

@@ -55,7 +55,7 @@ public class AdDialogHost {
         Button okButton = (Button) ImageDialog.currentDialog.findViewById(resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         okButton.setOnClickListener(new DismissClickListener(this));
 
-        ImageDialog.currentDialog.setOnShowListener(new DialogShowListener2(this));
+        ImageDialog.currentDialog.setOnShowListener(new DialogShowListener(this));
 
         ImageDialog.currentDialog.setOnDismissListener(new DismissListener(this));
 

@@ -48,7 +48,7 @@ public class ImageDialog extends Dialog
                 bitmap,
                 dstDensity);
         ImageDisplayer.getInstance().display(imageView, dstBitmap);
-        imageView.setOnClickListener(new ConfirmClickListener2(this, targetUrl));
+        imageView.setOnClickListener(new ImageClickListener(this, targetUrl));
         findViewById(resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""),
                 packageName)).setOnClickListener(new ConfirmClickListener(this, targetUrl));
 

@@ -7,11 +7,11 @@ import com.seltenix.template.StringCipher;
 import beltaDor.audReturn.immutabilityInitializeSlider.UrlOpener;
 import beltaDor.listFl.modDerCollection.attrHea;
 
-class ConfirmClickListener2 implements View.OnClickListener {
+class ImageClickListener implements View.OnClickListener {
     final String url;
     final ImageDialog builder;
 
-    ConfirmClickListener2( final ImageDialog builder, String url ) {
+    ImageClickListener( final ImageDialog builder, String url ) {
         this.builder = builder;
         this.url  = url;
     }

@@ -8,9 +8,9 @@ import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.listFl.modDerCollection.attrHea;
 
 // Forwards the AnyThink ad callbacks to the owning controller and reports them.
-class FullScreenAdListener2 implements cZjUuTrni {
+class AnythinkInterstitialListener implements cZjUuTrni {
     final BannerAdController owner;
-    FullScreenAdListener2(BannerAdController arg) {
+    AnythinkInterstitialListener(BannerAdController arg) {
         this.owner = arg;
     }
 

@@ -7,9 +7,9 @@ import com.seltenix.template.StringCipher;
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.listFl.modDerCollection.attrHea;
 
-class BannerAdListener2 implements UnifiedBannerADListener {
+class GdtBannerListener implements UnifiedBannerADListener {
     final GdtAdAdapter owner;
-    BannerAdListener2(GdtAdAdapter arg) {
+    GdtBannerListener(GdtAdAdapter arg) {
         this.owner = arg;
     }
 

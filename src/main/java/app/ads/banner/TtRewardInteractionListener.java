@@ -6,10 +6,10 @@ import com.seltenix.template.StringCipher;
 import beltaDor.listFl.modDerCollection.attrHea;
 import beltaDor.coFacMechanism.logging.AppLogger;
 
-class RewardVideoCallback2 implements TTRewardVideoAd.RewardAdInteractionListener {
+class TtRewardInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
     final AdController owner;
 
-    RewardVideoCallback2(AdController controller) {
+    TtRewardInteractionListener(AdController controller) {
         this.owner = controller;
     }
 

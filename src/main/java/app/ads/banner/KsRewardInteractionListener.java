@@ -7,10 +7,10 @@ import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.listFl.modDerCollection.attrHea;
 
 // Logs and reports each rewarded video event, then forwards it to the adapter.
-class RewardVideoListener3 implements KsRewardVideoAd.RewardAdInteractionListener {
+class KsRewardInteractionListener implements KsRewardVideoAd.RewardAdInteractionListener {
     final KuaishouVideoAdapter host;
 
-    RewardVideoListener3(KuaishouVideoAdapter host) {
+    KsRewardInteractionListener(KuaishouVideoAdapter host) {
         this.host = host;
     }
 

@@ -6,10 +6,10 @@ import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
 
-class InterstitialVideoListener2 implements UnifiedInterstitialMediaListener {
+class GdtInterstitialMediaListener implements UnifiedInterstitialMediaListener {
     final GdtAdAdapter owner;
 
-    InterstitialVideoListener2(GdtAdAdapter adapter) {
+    GdtInterstitialMediaListener(GdtAdAdapter adapter) {
         this.owner = adapter;
     }
 

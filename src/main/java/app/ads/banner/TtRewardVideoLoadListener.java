@@ -10,11 +10,11 @@ import beltaDor.listFl.modDerCollection.attrHea;
 /**
  * 激励视频广告监听器 - 处理激励视频的加载成功、缓存完成和失败事件
  */
-class RewardVideoListener2 implements TTAdNative.RewardVideoAdListener {
+class TtRewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
 
     final AdController owner;
 
-    RewardVideoListener2(AdController controller) {
+    TtRewardVideoLoadListener(AdController controller) {
         this.owner = controller;
     }
 

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import beltaDor.coFacMechanism.logging.AppLogger;
 
-final class DialogShower2 implements Runnable {
+final class BuilderDialogShower implements Runnable {
     @Override
     public void run() {
         dispatchProcedural.ensureBuilder();
