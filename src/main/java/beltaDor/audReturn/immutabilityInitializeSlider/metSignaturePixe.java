@@ -29,6 +29,7 @@ import beltaDor.coFacMechanism.common.exit.ExitManager;
 import beltaDor.coFacMechanism.core.service.ServiceController;
 import beltaDor.coFacMechanism.core.logging.TextHelper;
 import beltaDor.coFacMechanism.logging.JsonHelper;
+import beltaDor.coFacMechanism.logging.FileUtils;
 import beltaDor.coFacMechanism.logging.AppLogger;
 import beltaDor.coFacMechanism.core.logging.AndroidUtils;
 
@@ -670,12 +671,7 @@ public class metSignaturePixe {
 			e.printStackTrace();
 
 		}finally{
-			if (localBufferedReader != null) {
-				try {
-					localBufferedReader.close();
-				} catch (Exception ignored) {
-				}
-			}
+			FileUtils.closeQuietly(localBufferedReader);
 		}
 		return memoryArray;
 
