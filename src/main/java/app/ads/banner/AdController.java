@@ -75,6 +75,7 @@ public class AdController extends AbstractAdBanner {
         
         if (activity == null) {
             AppLogger.error(LOG_TAG, getSlotId() + StringCipher.decrypt(""));
+            return;
         }
         if (TextUtils.isEmpty(adInfo.text8)) {
             return;

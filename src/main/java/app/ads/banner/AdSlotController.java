@@ -67,7 +67,8 @@ public class AdSlotController extends AbstractAdBanner {
         final WindAds ads = WindAds.sharedAds();
         ads.setDebugEnable(true);
 
-        ads.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
+        boolean isAllowPersonalConfig = rawMenu.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        ads.setUserGDPRConsentStatus(isAllowPersonalConfig ? WindConsentStatus.ACCEPT : WindConsentStatus.DENIED);
 
         ads.startWithOptions(activity, new WindAdOptions(adInfo.text8, adInfo.text9));
 

@@ -201,6 +201,6 @@ public class MainActivity extends coverOverloadedFunc {
                     return false;
             }
         }
-        return false;
+        return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
     }
 }

@@ -123,8 +123,9 @@ public class ImageDialog extends Dialog
                 width = height * scaleWidth / scaleHeight;
                 AppLogger.info(StringCipher.decrypt(""), String.format(StringCipher.decrypt(""), (float) scaleHeight / scaleWidth, (float) screenHeight / screenWidth));
             } else {
-                height = (int) ((double) screenHeight * 0.8);
-                width = height * scaleWidth / scaleHeight;
+                //按屏幕宽度适配
+                width = (int) ((double) screenWidth * 0.8);
+                height = width * scaleHeight / scaleWidth;
                 AppLogger.info(StringCipher.decrypt(""), String.format(StringCipher.decrypt(""), (float) scaleHeight / scaleWidth, (float) screenHeight / screenWidth));
             }
 

@@ -160,6 +160,7 @@ public final class FileUtils {
             int indexImgPath = cursor.getColumnIndexOrThrow(StringCipher.decrypt(""));
             cursor.moveToFirst();
             realPath = cursor.getString(indexImgPath);
+            cursor.close();
         }
         return new File(realPath);
     }

@@ -185,7 +185,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener{
 					break;
 			}
 		}
-		return true;
+		return event.getKeyCode() == KeyEvent.KEYCODE_BACK || super.dispatchKeyEvent(event);
 	}
 	private void showExitDialog(final Activity activity) {
 		if (null==activity) {

@@ -275,7 +275,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
             this.fixedHeight = videoHeight;
         } else {
             if (keepAspectRatio) {
-                if (videoWidth * height > width * videoHeight) {
+                if (videoWidth * height >= width * videoHeight) {
                     fixedWidth = width;
                     fixedHeight = videoHeight * width / videoWidth;
                 } else
@@ -356,7 +356,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
 
     public void stopPlayback() {
         if (isInPlaybackState()) {
-            if (mediaPlayer.isPlaying()) {
+            if (mediaPlayer.isPlaying() || currentState == STATE_PAUSED || currentState == STATE_PLAYBACK_COMPLETED) {
                 releaseMediaPlayer();
                 if (playbackListener != null) playbackListener.onStateChanged(playerId, 2); // stopped
             }

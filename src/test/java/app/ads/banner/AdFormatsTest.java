@@ -163,6 +163,24 @@ public class AdFormatsTest {
     }
 
     @Test
+    public void splashPreloadKeepsTheUsersChoiceOfNoPersonalisedAds() {
+        ModuleManager.applyModuleStates(Collections.singletonMap("", 0));
+        AdsController.preloadSplash();
+        idle();
+        List<String> consent = logs("WindAds", "setUserGDPRConsentStatus");
+        assertEquals("setUserGDPRConsentStatus DENIED", consent.get(consent.size() - 1));
+    }
+
+    @Test
+    public void ttPreloadBeforeAnActivityIsAttachedWaitsForOne() {
+        AdController tt = new AdController(activity, 0);
+        tt.startPreload(null);
+        assertFalse(tt.initialized);
+        tt.startFirstLoad(activity);
+        assertTrue(tt.initialized);
+    }
+
+    @Test
     public void aFailedInterstitialLoadIsRetriedUpToTheLimit() {
         GdtAdAdapter gdt = ad(GdtAdAdapter.class);
         GDTADManager.getInstance().initWith(activity, "");

@@ -80,6 +80,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void otherKeysReachTheEngineView() throws Exception {
+        MainActivity activity = start();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        idle();
+        assertTrue(ShadowLog.getLogsForTag("globalDatabase").stream()
+                .anyMatch(log -> log.msg.equals("nativeKeyEvent " + KeyEvent.KEYCODE_MENU)));
+    }
+
+    @Test
     public void messengerMessageIsReportedAndClearsTheFlagWhileTheEngineRuns() throws Exception {
         start();
         // The first analytics event runs attrHea.initTrackingOnce, which reads the one hidden key as long, boolean

@@ -109,6 +109,15 @@ public class ScreensTest {
     }
 
     @Test
+    public void consentBoxTicksFromTheKeyboard() {
+        AgreementActivity consent = open(AgreementActivity.class, appIntent());
+        consent.analyticsCheckBox.requestFocus();
+        consent.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        consent.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertTrue(consent.analyticsCheckBox.isChecked());
+    }
+
+    @Test
     public void consentLinkOpensTheWebPageWhichLoadsWithItsProgressBar() {
         AgreementActivity consent = open(AgreementActivity.class, appIntent());
         consent.findViewById(R.id.TOrS0mPEkHGh2afE).performClick();

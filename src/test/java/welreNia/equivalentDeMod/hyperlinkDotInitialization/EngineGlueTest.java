@@ -108,7 +108,7 @@ public class EngineGlueTest {
     }
 
     @Test
-    public void videoAskedToStartPlaysOncePreparedAndTellsNativeSide() {
+    public void videoPlaysOncePreparedAndTellsNativeSideWhenPausedAndStopped() {
         String url = "http://127.0.0.1/intro.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
         int id = PlaybackListener.createVideoWidget();
@@ -123,6 +123,26 @@ public class EngineGlueTest {
         idle();
         assertTrue(view.isPlaying());
         assertEquals(List.of("nativeExecuteVideoCallback " + id + " 0"), logs("PlaybackListener"));
+
+        view.pause();
+        view.stopPlayback();
+        idle();
+        assertEquals(List.of("nativeExecuteVideoCallback " + id + " 0", "nativeExecuteVideoCallback " + id + " 1",
+                "nativeExecuteVideoCallback " + id + " 2"), logs("PlaybackListener"));
+    }
+
+    @Test
+    public void videoKeepingItsRatioFillsATargetOfTheSameRatio() {
+        int id = PlaybackListener.createVideoWidget();
+        idle();
+        VideoPlayerView view = PlaybackListener.videos.get(id);
+        view.videoWidth = 600;
+        view.videoHeight = 300;
+        view.setKeepAspectRatio(true);
+        view.chaiMenDe(0, 0, 300, 300);
+        view.chaiMenDe(0, 0, 600, 300);
+        assertEquals(600, view.fixedWidth);
+        assertEquals(0, view.marginLeft);
     }
 
     @Test

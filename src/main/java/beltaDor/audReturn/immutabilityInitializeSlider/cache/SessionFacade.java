@@ -56,7 +56,7 @@ public final class SessionFacade {
     }
 
     public static Object getValue(String key, KeyedLruCache sc) {
-        return sc.remove(key);
+        return sc.get(key);
     }
 
     public static void clear(KeyedLruCache sc) {

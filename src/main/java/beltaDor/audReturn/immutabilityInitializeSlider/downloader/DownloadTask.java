@@ -10,6 +10,7 @@ import beltaDor.audReturn.immutabilityInitializeSlider.net.downloader.listener.D
 import beltaDor.audReturn.immutabilityInitializeSlider.net.downloader.listener.ProgressListener;
 import beltaDor.audReturn.immutabilityInitializeSlider.net.HttpExecutor;
 import beltaDor.audReturn.immutabilityInitializeSlider.net.common.callback.DownloadCallback;
+import beltaDor.coFacMechanism.logging.FileUtils;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -80,6 +81,8 @@ public class DownloadTask implements Runnable {
             }
             return;
         }
+        InputStream inputStream = null;
+        FileOutputStream fos = null;
         try {
             HttpResponse response = HttpExecutor.execute(httpRequest);
             boolean success = response.isSuccessful();
@@ -87,8 +90,8 @@ public class DownloadTask implements Runnable {
             if (success) {
                 HttpBody body = response.body();
                 long longContentlength = body.contentLength();
-                InputStream inputStream = body.byteStream();
-                FileOutputStream fos = new FileOutputStream(request.getFile());
+                inputStream = body.byteStream();
+                fos = new FileOutputStream(request.getFile());
                 byte[] buffer = new byte[1024];
                 int len;
                 long total = 0;
@@ -116,6 +119,8 @@ public class DownloadTask implements Runnable {
             if (listener != null) {
                 listener.onFailure(this, DownloadErrorCodes.ERROR_IO, ex.getMessage());
             }
+        } finally {
+            FileUtils.closeQuietly(inputStream, fos);
         }
         DownloadCallback callback = this.callback;
         if (callback != null) {

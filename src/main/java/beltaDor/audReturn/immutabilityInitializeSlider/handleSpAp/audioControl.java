@@ -149,6 +149,9 @@ public class audioControl {
         opts.inPurgeable = true;
         opts.inInputShareable = true;
         img = BitmapFactory.decodeFile(path, opts);
+        if (img == null) {
+            return;
+        }
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         img.compress(Bitmap.CompressFormat.JPEG, quality, stream);

@@ -250,9 +250,9 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 
             if (dw > width - horizontalMargin * 2 && dh > height - verticalMargin * 2) {
                 //都大于显示区域，都缩小后，才能有一方刚好铺满显示区域
-                float scaleX = width * 1.0f / dw;
-                float scaleY = height * 1.0f / dh;
-                scale = Math.min(scaleX, scaleY);
+                float scaleX = (width * 1.0f - horizontalMargin * 2) / dw;
+                float scaleY = (height * 1.0f - verticalMargin * 2) / dh;
+                scale = Math.max(scaleX, scaleY);
                 Log.e(StringCipher.decrypt(""), StringCipher.decrypt("") + scale);
             }
 

@@ -21,6 +21,12 @@ public class VideoFiles  {
     public static boolean deleteVideoDir() {
         File videoDir = new File(CacheConfig.CACHE_DIR);
         if (videoDir .exists()) {
+            File[] files = videoDir.listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    file.delete();
+                }
+            }
             return videoDir .delete();
         }
         return true;

@@ -252,6 +252,7 @@ public class VideoPlayer implements ResultCallback{
             container.removeAllViews();
             videoView = null;
         }
+        VideoDownloader.getInstance().listeners.remove(this);
     }
 
     /**

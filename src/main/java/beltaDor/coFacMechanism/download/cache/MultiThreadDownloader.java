@@ -16,6 +16,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 public class MultiThreadDownloader implements DownloadProgress {
+    private static final int MAX_RESTARTS = 3;
     private String downloadUrl;
     private File file;
     private int blockSize;
@@ -117,6 +118,7 @@ public class MultiThreadDownloader implements DownloadProgress {
         URL url = prepareFile();
         startThreads(url);
 
+        int[] restarts = new int[threads.length];
         boolean allFinished = false;
         while (!allFinished) {
             allFinished = true;
@@ -125,6 +127,10 @@ public class MultiThreadDownloader implements DownloadProgress {
                     allFinished = false;
                     // 下载失败的线程重新启动
                     if (-3L == threads[i].getDownloaded()) {
+                        // past MAX_RESTARTS restarts, a failing thread ends the download with checkThread's exception
+                        if (++restarts[i] > MAX_RESTARTS) {
+                            checkThread(threads[i]);
+                        }
                         threads[i] = new RangeDownloader(this, url, file, blockSize, progressMap.get(i + 1), i + 1);
                         threads[i].start();
                     }

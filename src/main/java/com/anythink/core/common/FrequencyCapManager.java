@@ -47,7 +47,7 @@ public final class FrequencyCapManager {
     /**
      * Each call overwrites the previous time, so only the latest impression counts.
      */
-    private void recordImpression(String key, long impressionTime) {
+    public void recordImpression(String key, long impressionTime) {
         impressionTimes.put(key, impressionTime);
     }
 
@@ -63,7 +63,7 @@ public final class FrequencyCapManager {
         return false;
     }
 
-    private void recordClick(String key, long clickTime) {
+    public void recordClick(String key, long clickTime) {
         clickTimes.put(key, clickTime);
     }
 }

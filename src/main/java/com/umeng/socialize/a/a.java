@@ -349,9 +349,13 @@ public final class a {
         }
     }
     public boolean a(Activity activity, SHARE_MEDIA platform) {
-        UMSSOHandler handler = this.e.get(platform);
-        handler.onCreate(activity, PlatformConfig.getPlatform(platform));
-        return handler.isInstall();
+        if (this.g.a(activity, platform)) {
+            UMSSOHandler handler = this.e.get(platform);
+            handler.onCreate(activity, PlatformConfig.getPlatform(platform));
+            return handler.isInstall();
+        } else {
+            return false;
+        }
     }
     public boolean b(Activity activity, SHARE_MEDIA platform) {
         if (this.g.a(activity, platform)) {

@@ -28,4 +28,13 @@ public class SessionFacadeTest {
         assertEquals("web", SessionFacade.get("channel", cache));
         assertNull(SessionFacade.get("missing", cache));
     }
+
+    @Test
+    public void readingAValueLeavesItInTheCache() {
+        KeyedLruCache cache = KeyedLruCache.getInstance("reads", 8);
+        SessionFacade.put("channel", "web", cache);
+
+        assertEquals("web", SessionFacade.getValue("channel", cache));
+        assertEquals("web", SessionFacade.getValue("channel", cache));
+    }
 }

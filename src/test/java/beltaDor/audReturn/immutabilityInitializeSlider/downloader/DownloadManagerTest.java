@@ -2,6 +2,7 @@ package beltaDor.audReturn.immutabilityInitializeSlider.downloader;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,7 +107,13 @@ public class DownloadManagerTest {
 
         server.enqueue(new MockResponse().setBody("retried"));
         manager.download(1, "t", url, listener);
-        assertEquals("ok:true", awaitEvent().substring(0, 7));
+        String ok = awaitEvent();
+        assertEquals("ok:true", ok.substring(0, 7));
+        // the download cut short closed its file too: no descriptor of this process still points into the folder
+        File dir = new File(ok.substring(8)).getCanonicalFile().getParentFile();
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals(dir, fd.getCanonicalFile().getParentFile());
+        }
 
         manager.download(1, "t", "not a url", listener);
         assertEquals("fail:" + DownloadErrorCodes.ERROR_BUILD_REQUEST, awaitEvent());

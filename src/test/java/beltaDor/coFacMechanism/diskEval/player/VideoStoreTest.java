@@ -2,6 +2,7 @@ package beltaDor.coFacMechanism.diskEval.player;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -76,5 +77,10 @@ public class VideoStoreTest {
         DataStore.executor.submit(() -> { }).get();
         assertEquals("play-2", player.currentItem.getId());
         assertTrue(player.isReady());
+
+        player.release();
+        assertFalse(VideoDownloader.getInstance().listeners.contains(player));
+        assertTrue(VideoFiles.deleteVideoDir());
+        assertFalse(new File(CacheConfig.CACHE_DIR).exists());
     }
 }
